@@ -1,0 +1,17 @@
+package net.mcreator.addition.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronMountaineerAxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 4f, 0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("addition:iron_mountaineer_axe_repair_items")));
+
+	public IronMountaineerAxeItem(Item.Properties properties) {
+		// For a player this gives 1 + 8 = 9 attack damage and 4 - 3.1 = 0.9 attacks per second.
+		super(properties.sword(TOOL_MATERIAL, 8f, -3.1f));
+	}
+}
