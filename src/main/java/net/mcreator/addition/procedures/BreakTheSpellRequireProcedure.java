@@ -104,7 +104,7 @@ public class BreakTheSpellRequireProcedure {
 	/**
 	 * Returns null when the player's level is not a ServerLevel or the id is unknown.
 	 */
-	private static AdvancementHolder _getAdvancement(ServerPlayer player, String id) {
+	private static Object _getAdvancement(ServerPlayer player, String id) {
 		if (player.level() instanceof ServerLevel _level) {
 			if (_level.getServer().getAdvancements().get(Identifier.parse(id)) instanceof AdvancementHolder _adv)
 				return _adv;

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ServerPlayer (the host game is not available here).
+package net.minecraft.server.level;
+
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public boolean setGameMode(GameType gameMode) {
+		if (this.gameMode == gameMode)
+			return false;
+		this.gameMode = gameMode;
+		return true;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's LevelAccessor (the host game is not available here).
+package net.minecraft.world.level;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+
+	RegistryAccess registryAccess();
+
+	BlockState getBlockState(BlockPos pos);
+
+	List<Entity> getEntities(Entity except, AABB area);
+
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		Registry<T> registry = registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry()));
+		return registry.getOrThrow(key);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's vanilla blocks (the host game is not available here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
+
+	private static Block register(String name, Block block) {
+		Registry.register(BuiltInRegistries.BLOCK, name, block);
+		return block;
+	}
+}

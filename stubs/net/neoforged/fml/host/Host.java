@@ -1,0 +1,151 @@
+// The host's part, a stand-in for Minecraft and NeoForge's loader (neither is available here): it
+// finds the @Mod class and the @EventBusSubscriber classes as the loader does, constructs the mod,
+// fires the registry, setup and registration events, then runs a server with an overworld and a
+// player. main() loads the mod and prints what each registry received.
+package net.neoforged.fml.host;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ScanResult;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Host {
+	private static Host loaded;
+	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	public final List<Object> mods = new ArrayList<>();
+
+	private Host() {
+	}
+
+	/** Loads the mods on the class path once for this process, as the game does at start. */
+	public static synchronized Host load() {
+		if (loaded == null) {
+			loaded = new Host();
+			loaded.start();
+		}
+		return loaded;
+	}
+
+	private void start() {
+		// The game's own content is in place before any mod loads.
+		List.of(Blocks.AIR, MobEffects.SPEED, Attributes.MAX_HEALTH, DamageTypes.MAGIC, DefaultAttributes.SUPPLIERS);
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator").scan()) {
+			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class).loadClasses())
+				mods.add(construct(modClass));
+			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
+				registerSubscriber(subscriber);
+		}
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
+			modBus.post(new RegisterEvent(registry));
+			registry.freeze();
+		}
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).applyTo(DefaultAttributes.SUPPLIERS);
+		setup(new FMLCommonSetupEvent());
+		setup(new FMLClientSetupEvent());
+	}
+
+	private Object construct(Class<?> modClass) {
+		ModContainer container = new ModContainer(modClass.getAnnotation(Mod.class).value(), modBus);
+		try {
+			for (Constructor<?> constructor : modClass.getConstructors()) {
+				Class<?>[] params = constructor.getParameterTypes();
+				if (params.length == 2 && params[0] == IEventBus.class && params[1] == ModContainer.class)
+					return constructor.newInstance(modBus, container);
+				if (params.length == 1 && params[0] == IEventBus.class)
+					return constructor.newInstance(modBus);
+			}
+			return modClass.getConstructor().newInstance();
+		} catch (InvocationTargetException e) {
+			throw new IllegalStateException("Failed to construct " + modClass.getName(), e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct " + modClass.getName(), e);
+		}
+	}
+
+	/** Each static @SubscribeEvent method goes to the mod bus for mod-bus events, else to the game bus. */
+	@SuppressWarnings("unchecked")
+	private void registerSubscriber(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			Class<? extends Event> eventType = (Class<? extends Event>) method.getParameterTypes()[0];
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			method.setAccessible(true);
+			Consumer<Event> listener = event -> {
+				try {
+					method.invoke(null, event);
+				} catch (InvocationTargetException e) {
+					if (e.getCause() instanceof RuntimeException runtime)
+						throw runtime;
+					throw new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			};
+			bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class<Event>) eventType, listener);
+		}
+	}
+
+	private void setup(ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** A new server with its overworld and one player standing in it. */
+	public ServerPlayer startServer() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = new ServerPlayer(level);
+		level.addFreshEntity(player);
+		return player;
+	}
+
+	public static void main(String[] args) {
+		Host host = load();
+		for (Object mod : host.mods)
+			System.out.println("Loaded mod " + mod.getClass().getAnnotation(Mod.class).value() + " (" + mod.getClass().getName() + ")");
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
+			List<Identifier> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.key().identifier() + ": " + ids.size() + " " + ids);
+		}
+		MinecraftServer server = ((ServerLevel) host.startServer().level()).getServer();
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		System.out.println("Server ran " + server.getTickCount() + " ticks with " + server.overworld().getAllEntities().size() + " entities in the overworld");
+	}
+}
