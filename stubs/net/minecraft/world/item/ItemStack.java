@@ -18,6 +18,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
 	public Item getItem() {
 		return item;
 	}
@@ -38,5 +42,42 @@ public final class ItemStack {
 	public void enchant(Holder<Enchantment> enchantment, int level) {
 		if (!isEmpty())
 			enchantments.put(enchantment.value(), level);
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public int getMaxStackSize() {
+		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** Takes up to amount off this stack into a new one. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack part = copy();
+		part.setCount(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && a.enchantments.equals(b.enchantments);
 	}
 }

@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -24,6 +25,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -36,6 +38,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -61,6 +64,7 @@ public final class Host {
 	private void start() {
 		// The game's own content is in place before any mod loads.
 		List.of(Blocks.AIR, MobEffects.SPEED, Attributes.MAX_HEALTH, DamageTypes.MAGIC, DefaultAttributes.SUPPLIERS);
+		List.of(Items.ARROW);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator").scan()) {
 			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mods.add(construct(modClass));
@@ -75,6 +79,7 @@ public final class Host {
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).applyTo(DefaultAttributes.SUPPLIERS);
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		modBus.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
 	}
 
 	private Object construct(Class<?> modClass) {

@@ -5,11 +5,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	protected GameType gameMode = GameType.SURVIVAL;
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -21,5 +26,15 @@ public abstract class Player extends LivingEntity {
 
 	public GameType gameMode() {
 		return gameMode;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** The open menu learns it is closed while it is still the open one, then the inventory is open again. */
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
 	}
 }

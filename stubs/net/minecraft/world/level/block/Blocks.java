@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
+	public static final Block FLETCHING_TABLE = register("fletching_table", new Block(BlockBehaviour.Properties.of()));
 
 	private static Block register(String name, Block block) {
 		Registry.register(BuiltInRegistries.BLOCK, name, block);
