@@ -57,7 +57,7 @@ public final class ItemStack {
 	}
 
 	public int getMaxStackSize() {
-		return isEmpty() ? 64 : item.getDefaultMaxStackSize();
+		return item.getDefaultMaxStackSize();
 	}
 
 	public ItemStack copy() {
