@@ -9,12 +9,18 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
@@ -36,6 +42,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -45,6 +53,9 @@ public final class Host {
 	private static Host loaded;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final List<Object> mods = new ArrayList<>();
+	/** The client's layer definitions and particle providers, as the client registration events filled them. */
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 
 	private Host() {
 	}
@@ -75,6 +86,8 @@ public final class Host {
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).applyTo(DefaultAttributes.SUPPLIERS);
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 	}
 
 	private Object construct(Class<?> modClass) {
@@ -143,6 +156,7 @@ public final class Host {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().identifier() + ": " + ids.size() + " " + ids);
 		}
+		System.out.println("Client: " + host.layerDefinitions.size() + " layer definitions, " + host.particleProviders.size() + " particle providers");
 		MinecraftServer server = ((ServerLevel) host.startServer().level()).getServer();
 		for (int i = 0; i < 20; i++)
 			server.tickServer();

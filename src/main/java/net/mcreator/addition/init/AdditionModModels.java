@@ -11,6 +11,8 @@ import net.mcreator.addition.client.model.Modelblock;
 import net.mcreator.addition.client.model.Modelbrine;
 import net.mcreator.addition.client.model.Modelcrab;
 import net.mcreator.addition.client.model.Modeldrowned_necromancer;
+import net.mcreator.addition.client.model.Modelduck;
+import net.mcreator.addition.client.model.Modeldyed_cat;
 import net.mcreator.addition.client.model.Modelenchanter;
 import net.mcreator.addition.client.model.Modelendersent;
 import net.mcreator.addition.client.model.Modelfancy_chicken;
@@ -22,7 +24,10 @@ import net.mcreator.addition.client.model.Modelgoat;
 import net.mcreator.addition.client.model.Modelhorned_sheep;
 import net.mcreator.addition.client.model.Modelice_chunk;
 import net.mcreator.addition.client.model.Modeliceologer;
+import net.mcreator.addition.client.model.Modelicy_creeper;
+import net.mcreator.addition.client.model.Modelillusioner;
 import net.mcreator.addition.client.model.Modeljungle_abomination;
+import net.mcreator.addition.client.model.Modeljungle_zombie;
 import net.mcreator.addition.client.model.Modelleapleaf;
 import net.mcreator.addition.client.model.Modelmelon_golem;
 import net.mcreator.addition.client.model.Modelmoobloom;
@@ -125,6 +130,11 @@ public class AdditionModModels {
         event.registerLayerDefinition(Modelslime.LAYER_LOCATION, Modelslime::createBodyLayer);
         event.registerLayerDefinition(Modelslime_outer.LAYER_LOCATION, Modelslime_outer::createBodyLayer);
         event.registerLayerDefinition(Modelteleporter.LAYER_LOCATION, Modelteleporter::createBodyLayer);
+        event.registerLayerDefinition(Modelduck.LAYER_LOCATION, Modelduck::createBodyLayer);
+        event.registerLayerDefinition(Modeldyed_cat.LAYER_LOCATION, Modeldyed_cat::createBodyLayer);
+        event.registerLayerDefinition(Modelicy_creeper.LAYER_LOCATION, Modelicy_creeper::createBodyLayer);
+        event.registerLayerDefinition(Modelillusioner.LAYER_LOCATION, Modelillusioner::createBodyLayer);
+        event.registerLayerDefinition(Modeljungle_zombie.LAYER_LOCATION, Modeljungle_zombie::createBodyLayer);
         // Boats reuse the vanilla boat geometry, and only the layer location belongs to this mod.
         // The plain boat must use createBoatModel and the chest variant createChestBoatModel. If
         // they are swapped, the chest boat renders without its chest and the plain boat renders

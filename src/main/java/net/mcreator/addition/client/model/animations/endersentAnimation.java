@@ -1,0 +1,18 @@
+package net.mcreator.addition.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are art that the checkout does not hold, so each animation is
+ * empty.
+ */
+public class endersentAnimation {
+	public static final AnimationDefinition idle = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition walk = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition attack1 = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition attack2 = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition teleportOut = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition stun = new AnimationDefinition(0.0F, false, Map.of());
+}

@@ -1,0 +1,15 @@
+package net.mcreator.addition.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are art that the checkout does not hold, so each animation is
+ * empty.
+ */
+public class geomancerAnimation {
+	public static final AnimationDefinition idle = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition walk = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition attack = new AnimationDefinition(0.0F, false, Map.of());
+}

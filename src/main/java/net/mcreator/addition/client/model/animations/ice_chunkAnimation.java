@@ -1,0 +1,13 @@
+package net.mcreator.addition.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are art that the checkout does not hold, so each animation is
+ * empty.
+ */
+public class ice_chunkAnimation {
+	public static final AnimationDefinition fall = new AnimationDefinition(0.0F, false, Map.of());
+}

@@ -1,0 +1,19 @@
+package net.mcreator.addition.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are art that the checkout does not hold, so each animation is
+ * empty.
+ */
+public class leapleafAnimation {
+	public static final AnimationDefinition walk = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition idle = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition attack = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition attack2 = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition charge = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition leaping = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition rest = new AnimationDefinition(0.0F, false, Map.of());
+}

@@ -1,0 +1,16 @@
+package net.mcreator.addition.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are art that the checkout does not hold, so each animation is
+ * empty.
+ */
+public class redstone_golemAnimation {
+	public static final AnimationDefinition Idle = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition walk = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition charge = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition attackswipe = new AnimationDefinition(0.0F, false, Map.of());
+}

@@ -1,0 +1,18 @@
+package net.mcreator.addition.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are art that the checkout does not hold, so each animation is
+ * empty.
+ */
+public class whispererAnimation {
+	public static final AnimationDefinition idle = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition walk = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition attack = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition QGVsummon = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition PQVsummon = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition EntangSummon = new AnimationDefinition(0.0F, false, Map.of());
+}

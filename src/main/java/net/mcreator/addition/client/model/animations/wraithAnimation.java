@@ -1,0 +1,17 @@
+package net.mcreator.addition.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are art that the checkout does not hold, so each animation is
+ * empty.
+ */
+public class wraithAnimation {
+	public static final AnimationDefinition idle = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition walk = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition attack = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition teleportin = new AnimationDefinition(0.0F, false, Map.of());
+	public static final AnimationDefinition teleportout = new AnimationDefinition(0.0F, false, Map.of());
+}
