@@ -96,9 +96,9 @@ class ClientModelsTest {
 
 	@Test
 	void windUpAndZParticlesFaceAlongTheirOrientationProcedures() {
-		Vector3f up = facing(((WindUpParticle) spawn(AdditionModParticleTypes.WIND_UP.get(), 3, 64, -2)).getFacingCameraMode());
+		Vector3f up = facing(((WindUpParticle) spawn(AdditionModParticleTypes.WIND_UP.get(), -3, 64, -2)).getFacingCameraMode());
 		assertTrue(up.equals(new Vector3f(0, 1, 0), 1e-5f), up.toString());
-		Vector3f alongX = facing(((WindZParticle) spawn(AdditionModParticleTypes.WIND_Z.get(), 5, 64, 7)).getFacingCameraMode());
+		Vector3f alongX = facing(((WindZParticle) spawn(AdditionModParticleTypes.WIND_Z.get(), 5, 64, -7)).getFacingCameraMode());
 		assertTrue(alongX.equals(new Vector3f(1, 0, 0), 1e-5f), alongX.toString());
 	}
 
