@@ -12,6 +12,26 @@ import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	public final List<Drawn> drawn = new ArrayList<>();
+	private final int guiWidth;
+	private final int guiHeight;
+
+	public GuiGraphics() {
+		this(427, 240);
+	}
+
+	/** The GUI-scaled size of the window drawn into. */
+	public GuiGraphics(int guiWidth, int guiHeight) {
+		this.guiWidth = guiWidth;
+		this.guiHeight = guiHeight;
+	}
+
+	public int guiWidth() {
+		return guiWidth;
+	}
+
+	public int guiHeight() {
+		return guiHeight;
+	}
 
 	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(new Drawn(texture, x, y));

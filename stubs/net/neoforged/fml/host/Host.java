@@ -16,6 +16,8 @@ import java.util.function.Consumer;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -47,6 +49,7 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -149,7 +152,15 @@ public final class Host {
 		ServerLevel level = server.overworld();
 		ServerPlayer player = new ServerPlayer(level);
 		level.addFreshEntity(player);
+		Minecraft.getInstance().player = player;
 		return player;
+	}
+
+	/** One frame of the in-game GUI, as the client draws it after the world: what was drawn. */
+	public GuiGraphics renderGui() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		return guiGraphics;
 	}
 
 	public static void main(String[] args) {

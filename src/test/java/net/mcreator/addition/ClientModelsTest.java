@@ -27,6 +27,7 @@ import net.mcreator.addition.client.particle.WindDownParticle;
 import net.mcreator.addition.client.particle.WindUpParticle;
 import net.mcreator.addition.client.particle.WindXParticle;
 import net.mcreator.addition.client.particle.WindZParticle;
+import net.mcreator.addition.init.AdditionModMobEffects;
 import net.mcreator.addition.init.AdditionModModels;
 import net.mcreator.addition.init.AdditionModParticleTypes;
 import net.mcreator.addition.procedures.RedstoneMonstrosityDisplayCondition2Procedure;
@@ -39,7 +40,9 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.util.RandomSource;
 import net.neoforged.fml.host.Host;
 
@@ -109,5 +112,13 @@ class ClientModelsTest {
 		player.setInvisible(true);
 		assertFalse(RedstoneMonstrosityDisplayCondition2Procedure.execute(player));
 		assertFalse(RedstoneMonstrosityDisplayCondition2Procedure.execute(null));
+	}
+
+	@Test
+	void enderStaticOverlayDrawsOnlyUnderTheEffect() {
+		ServerPlayer player = HOST.startServer();
+		assertTrue(HOST.renderGui().drawn.isEmpty());
+		player.addEffect(new MobEffectInstance(AdditionModMobEffects.ENDER_STATIC, 100));
+		assertEquals(Identifier.parse("addition:textures/screens/ender_static.png"), HOST.renderGui().drawn.get(0).what());
 	}
 }
