@@ -17,6 +17,10 @@ public enum Direction {
 		return axis;
 	}
 
+	public Direction getOpposite() {
+		return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
+	}
+
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection axisDirection) {
 		for (Direction direction : values())
 			if (direction.axis == axis && direction.axisDirection == axisDirection)

@@ -12,11 +12,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gamerules.GameRules;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -61,6 +63,8 @@ public class ServerLevel extends Level {
 	}
 
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		if (scheduledTicks.stream().anyMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			return;
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
@@ -90,8 +94,36 @@ public class ServerLevel extends Level {
 			} else {
 				entity.tick();
 			}
+			touchBlocks(entity);
 		}
 		entities.removeIf(Entity::isRemoved);
+	}
+
+	/** A block set on the server is told it was placed, as the game does. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState oldState = getBlockState(pos);
+		if (!super.setBlock(pos, state, flags))
+			return false;
+		state.onPlace(this, pos, oldState, false);
+		return true;
+	}
+
+	/** As an entity's move does: the block it stands on, then every block its box is inside. */
+	private void touchBlocks(Entity entity) {
+		if (entity.isRemoved())
+			return;
+		BlockPos on = BlockPos.containing(entity.getX(), entity.getY() - 0.2, entity.getZ());
+		BlockState onState = getBlockState(on);
+		if (entity.getY() >= on.getY() + 1 && onState.blocksMotion())
+			onState.getBlock().stepOn(this, on, onState, entity);
+		AABB box = entity.getBoundingBox();
+		for (int x = (int) Math.floor(box.minX + 1e-7); x <= (int) Math.floor(box.maxX - 1e-7); x++)
+			for (int y = (int) Math.floor(box.minY + 1e-7); y <= (int) Math.floor(box.maxY - 1e-7); y++)
+				for (int z = (int) Math.floor(box.minZ + 1e-7); z <= (int) Math.floor(box.maxZ - 1e-7); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					getBlockState(pos).entityInside(this, pos, entity, InsideBlockEffectApplier.NOOP, true);
+				}
 	}
 
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -34,6 +34,11 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** The lowest block height of the level, as in the overworld. */
+	public int getMinY() {
+		return -64;
+	}
+
 	@Override
 	public boolean isClientSide() {
 		return clientSide;

@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -20,6 +21,10 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	List<Entity> getEntities(Entity except, AABB area);
+
+	/** Client levels schedule no block ticks; the server level does. */
+	default void scheduleTick(BlockPos pos, Block block, int delay) {
+	}
 
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry()));

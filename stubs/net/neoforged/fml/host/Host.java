@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -24,6 +25,10 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -37,6 +42,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -71,6 +77,7 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 			registry.freeze();
 		}
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).applyTo(DefaultAttributes.SUPPLIERS);
 		setup(new FMLCommonSetupEvent());
@@ -132,6 +139,11 @@ public final class Host {
 		ServerPlayer player = new ServerPlayer(level);
 		level.addFreshEntity(player);
 		return player;
+	}
+
+	/** A player places a block as with its item: the state for placement, then the block is set. */
+	public static void placeBlock(Level level, BlockPos pos, Block block, Player placer) {
+		level.setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(placer, pos)), 3);
 	}
 
 	public static void main(String[] args) {

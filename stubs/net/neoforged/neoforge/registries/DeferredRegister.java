@@ -7,11 +7,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -31,6 +35,10 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -62,5 +70,16 @@ public class DeferredRegister<T> {
 		Registry<T> registry = (Registry<T>) event.getRegistry();
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : new ArrayList<>(entries.entrySet()))
 			Registry.register(registry, entry.getKey().getId(), entry.getValue().get());
+	}
+
+	/** Blocks, each built from fresh properties when the block registry event fires. */
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return new DeferredBlock<>(register(name, () -> func.apply(BlockBehaviour.Properties.of())).getKey());
+		}
 	}
 }

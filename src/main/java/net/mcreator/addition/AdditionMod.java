@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.addition.init.AdditionModAttributes;
+import net.mcreator.addition.init.AdditionModBlocks;
 import net.mcreator.addition.init.AdditionModGameRules;
 import net.mcreator.addition.init.AdditionModMobEffects;
 import net.mcreator.addition.init.AdditionModParticleTypes;
@@ -26,6 +27,7 @@ public class AdditionMod {
 	public AdditionMod(IEventBus modEventBus, ModContainer container) {
 		NeoForge.EVENT_BUS.register(this);
 		AdditionModSounds.REGISTRY.register(modEventBus);
+		AdditionModBlocks.REGISTRY.register(modEventBus);
 		AdditionModMobEffects.REGISTRY.register(modEventBus);
 		AdditionModPotions.REGISTRY.register(modEventBus);
 		AdditionModParticleTypes.REGISTRY.register(modEventBus);

@@ -6,7 +6,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollision()));
 
 	private static Block register(String name, Block block) {
 		Registry.register(BuiltInRegistries.BLOCK, name, block);

@@ -202,12 +202,23 @@ import net.mcreator.addition.block.RubyBlockBlock;
 import net.mcreator.addition.block.RubyOreBlock;
 import net.mcreator.addition.block.RustyGoldBlockBlock;
 import net.mcreator.addition.block.SandLayerBlock;
+import net.mcreator.addition.block.SandyChiseledStoneBricksBlock;
+import net.mcreator.addition.block.SandyStoneBrickSlabBlock;
+import net.mcreator.addition.block.SandyStoneBrickStairsBlock;
+import net.mcreator.addition.block.SandyStoneBrickWallBlock;
+import net.mcreator.addition.block.SandyStoneBricksBlock;
+import net.mcreator.addition.block.SawdustBlock;
 import net.mcreator.addition.block.SmoothStoneStairsBlock;
 import net.mcreator.addition.block.SmoothStoneWallBlock;
 import net.mcreator.addition.block.SnowBrickSlabBlock;
 import net.mcreator.addition.block.SnowBrickStairsBlock;
 import net.mcreator.addition.block.SnowBrickWallBlock;
 import net.mcreator.addition.block.SnowBricksBlock;
+import net.mcreator.addition.block.SnowyChiseledStoneBricksBlock;
+import net.mcreator.addition.block.SnowyStoneBrickSlabBlock;
+import net.mcreator.addition.block.SnowyStoneBrickStairsBlock;
+import net.mcreator.addition.block.SnowyStoneBrickWallBlock;
+import net.mcreator.addition.block.SnowyStoneBricksBlock;
 import net.mcreator.addition.block.SpiderEggBlock;
 import net.mcreator.addition.block.StrippedCorruptedHyphaeBlock;
 import net.mcreator.addition.block.StrippedCorruptedStemBlock;
@@ -627,6 +638,17 @@ public class AdditionModBlocks {
 	 * changes nothing that is stored.
 	 */
 	public static final DeferredBlock<Block> BIG_EMERALD_POT = register("big_emerald_pot", BigEmeraldPotBlock::new);
+	public static final DeferredBlock<Block> SANDY_STONE_BRICKS = register("sandy_stone_bricks", SandyStoneBricksBlock::new);
+	public static final DeferredBlock<Block> SANDY_STONE_BRICK_STAIRS = register("sandy_stone_brick_stairs", SandyStoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> SANDY_STONE_BRICK_SLAB = register("sandy_stone_brick_slab", SandyStoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> SANDY_STONE_BRICK_WALL = register("sandy_stone_brick_wall", SandyStoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> SANDY_CHISELED_STONE_BRICKS = register("sandy_chiseled_stone_bricks", SandyChiseledStoneBricksBlock::new);
+	public static final DeferredBlock<Block> SNOWY_STONE_BRICKS = register("snowy_stone_bricks", SnowyStoneBricksBlock::new);
+	public static final DeferredBlock<Block> SNOWY_STONE_BRICK_STAIRS = register("snowy_stone_brick_stairs", SnowyStoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> SNOWY_STONE_BRICK_SLAB = register("snowy_stone_brick_slab", SnowyStoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> SNOWY_STONE_BRICK_WALL = register("snowy_stone_brick_wall", SnowyStoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> SNOWY_CHISELED_STONE_BRICKS = register("snowy_chiseled_stone_bricks", SnowyChiseledStoneBricksBlock::new);
+	public static final DeferredBlock<Block> SAWDUST = register("sawdust", SawdustBlock::new);
 
 	/**
 	 * This only records an entry; it builds no Block. Later, when its registry event runs, the

@@ -9,8 +9,13 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.MapColor;
 
 public class BlockState {
 	private final Block owner;
@@ -54,6 +59,23 @@ public class BlockState {
 
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.tick(this, level, pos, random);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
+		owner.entityInside(this, level, pos, entity, effectApplier, intersects);
+	}
+
+	/** Whether entities collide with this block (and falling blocks land on it). */
+	public boolean blocksMotion() {
+		return owner.hasCollision;
+	}
+
+	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
+		return owner.properties.mapColor;
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import java.util.stream.Stream;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
+	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
+	public static final WoodType CRIMSON = register(new WoodType("crimson", BlockSetType.CRIMSON));
 
 	public static WoodType register(WoodType type) {
 		TYPES.put(type.name(), type);

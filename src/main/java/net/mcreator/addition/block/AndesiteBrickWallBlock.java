@@ -1,0 +1,10 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AndesiteBrickWallBlock extends WallBlock {
+	public AndesiteBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

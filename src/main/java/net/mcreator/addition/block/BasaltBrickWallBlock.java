@@ -1,0 +1,11 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BasaltBrickWallBlock extends WallBlock {
+	public BasaltBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.BASALT).strength(1.5f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BigEmeraldPotBlock extends Block {
+	public BigEmeraldPotBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DECORATED_POT).instabreak().noOcclusion());
+	}
+}

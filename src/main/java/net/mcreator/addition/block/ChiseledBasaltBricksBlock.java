@@ -1,0 +1,11 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledBasaltBricksBlock extends Block {
+	public ChiseledBasaltBricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.BASALT).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

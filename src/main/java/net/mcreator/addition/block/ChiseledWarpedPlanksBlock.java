@@ -1,0 +1,11 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledWarpedPlanksBlock extends Block {
+	public ChiseledWarpedPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+}

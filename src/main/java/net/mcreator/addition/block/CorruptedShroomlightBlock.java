@@ -1,0 +1,11 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedShroomlightBlock extends Block {
+	public CorruptedShroomlightBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SHROOMLIGHT).strength(1f).lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutBlackstoneBrickSlabBlock extends SlabBlock {
+	public CutBlackstoneBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

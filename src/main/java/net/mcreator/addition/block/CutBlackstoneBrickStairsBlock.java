@@ -1,0 +1,11 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CutBlackstoneBrickStairsBlock extends StairBlock {
+	public CutBlackstoneBrickStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

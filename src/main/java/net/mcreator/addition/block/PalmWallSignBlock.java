@@ -1,0 +1,29 @@
+package net.mcreator.addition.block;
+
+import net.mcreator.addition.init.AdditionModBlocks;
+import net.mcreator.addition.init.AdditionModWoodTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PalmWallSignBlock extends WallSignBlock {
+	public PalmWallSignBlock(BlockBehaviour.Properties properties) {
+		// PALM_SIGN must already be registered, because .get() runs during construction.
+		super(AdditionModWoodTypes.PALM_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(2f, 3f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().overrideLootTable(AdditionModBlocks.PALM_SIGN.get().getLootTable()).overrideDescription(AdditionModBlocks.PALM_SIGN.get().getDescriptionId()));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 20;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 5;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedstoneCobblestoneBlock extends Block {
+	public RedstoneCobblestoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

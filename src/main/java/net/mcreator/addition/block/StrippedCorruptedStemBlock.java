@@ -1,0 +1,11 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedCorruptedStemBlock extends RotatedPillarBlock {
+	public StrippedCorruptedStemBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STEM).strength(2f));
+	}
+}

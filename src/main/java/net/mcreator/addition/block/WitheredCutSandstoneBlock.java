@@ -1,0 +1,10 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheredCutSandstoneBlock extends Block {
+	public WitheredCutSandstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.8f).requiresCorrectToolForDrops());
+	}
+}

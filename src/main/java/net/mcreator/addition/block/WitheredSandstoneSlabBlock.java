@@ -1,0 +1,10 @@
+package net.mcreator.addition.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheredSandstoneSlabBlock extends SlabBlock {
+	public WitheredSandstoneSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.8f).requiresCorrectToolForDrops());
+	}
+}

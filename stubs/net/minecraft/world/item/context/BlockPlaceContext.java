@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockPlaceContext (the host game is not available here): a player
+// placing a block at a position while looking at it.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
+
+public class BlockPlaceContext {
+	private final Player player;
+	private final BlockPos pos;
+
+	public BlockPlaceContext(Player player, BlockPos pos) {
+		this.player = player;
+		this.pos = pos;
+	}
+
+	/** The direction nearest to the player's look, from the eyes to the middle of the placed block. */
+	public Direction getNearestLookingDirection() {
+		AABB box = player.getBoundingBox();
+		double[] look = { pos.getX() + 0.5 - player.getX(), pos.getY() + 0.5 - (box.minY + (box.maxY - box.minY) * 0.9), pos.getZ() + 0.5 - player.getZ() };
+		int axis = 0;
+		for (int i = 1; i < 3; i++)
+			if (Math.abs(look[i]) > Math.abs(look[axis]))
+				axis = i;
+		return Direction.fromAxisAndDirection(Direction.Axis.values()[axis], look[axis] > 0 ? Direction.AxisDirection.POSITIVE : Direction.AxisDirection.NEGATIVE);
+	}
+}
