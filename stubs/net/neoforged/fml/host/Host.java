@@ -22,6 +22,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -34,6 +35,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -51,6 +56,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -89,6 +95,7 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 			registry.freeze();
 		}
+		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).applyTo(DefaultAttributes.SUPPLIERS);
 		setup(new FMLCommonSetupEvent());
@@ -161,6 +168,11 @@ public final class Host {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		return guiGraphics;
+	}
+
+	/** A player places a block as with its item: the state for placement, then the block is set. */
+	public static void placeBlock(Level level, BlockPos pos, Block block, Player placer) {
+		level.setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(placer, pos)), 3);
 	}
 
 	public static void main(String[] args) {
