@@ -8,6 +8,10 @@ public interface RandomSource {
 
 	double nextDouble();
 
+	default float nextFloat() {
+		return nextInt(1 << 24) / (float) (1 << 24);
+	}
+
 	static RandomSource create() {
 		return create(new Random().nextLong());
 	}

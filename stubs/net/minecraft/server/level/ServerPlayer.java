@@ -2,11 +2,13 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

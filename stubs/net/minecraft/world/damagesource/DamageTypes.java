@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceKey;
 public interface DamageTypes {
 	ResourceKey<DamageType> GENERIC = key("generic");
 	ResourceKey<DamageType> MAGIC = key("magic");
+	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	ResourceKey<DamageType> FALL = key("fall");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.withDefaultNamespace(name));
@@ -17,6 +19,8 @@ public interface DamageTypes {
 	/** The vanilla entries of the damage type registry, as the game's data gives them. */
 	static void bootstrap(Registry<DamageType> registry) {
 		for (ResourceKey<DamageType> key : new ResourceKey[] { GENERIC, MAGIC })
+			Registry.register(registry, key.identifier(), new DamageType(key.identifier().getPath()));
+		for (ResourceKey<DamageType> key : new ResourceKey[] { MOB_ATTACK, FALL })
 			Registry.register(registry, key.identifier(), new DamageType(key.identifier().getPath()));
 	}
 }

@@ -2,9 +2,21 @@
 // and removal as plain state.
 package net.minecraft.world.entity;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -123,5 +135,156 @@ public abstract class Entity {
 		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	protected final SynchedEntityData entityData = createEntityData();
+	private final CompoundTag persistentData = new CompoundTag();
+	private float yRot;
+	private float xRot;
+	private boolean invulnerable;
+	private boolean silent;
+
+	private SynchedEntityData createEntityData() {
+		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
+		defineSynchedData(builder);
+		return builder.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	/** NeoForge's data kept on an entity for mods. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	protected void addAdditionalSaveData(ValueOutput valueOutput) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput valueInput) {
+	}
+
+	public void saveWithoutId(ValueOutput valueOutput) {
+		addAdditionalSaveData(valueOutput);
+	}
+
+	public void load(ValueInput valueInput) {
+		readAdditionalSaveData(valueInput);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public double distanceToSqr(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean isInvulnerable() {
+		return invulnerable;
+	}
+
+	public void setInvulnerable(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void clearFire() {
+		remainingFireTicks = 0;
+	}
+
+	public BlockState getInBlockState() {
+		return level.getBlockState(BlockPos.containing(x, y, z));
+	}
+
+	public boolean isInWater() {
+		return getInBlockState().is(Blocks.WATER);
+	}
+
+	/** No weather here, so only water counts. */
+	public boolean isInWaterOrRain() {
+		return isInWater();
+	}
+
+	/** No physics here: standing on a block means resting on the top of a block that is not air. */
+	public boolean onGround() {
+		return y == Math.floor(y) && !level.getBlockState(BlockPos.containing(x, y - 1, z)).is(Blocks.AIR);
+	}
+
+	public boolean canBeCollidedWith(Entity entity) {
+		return false;
+	}
+
+	public void playerTouch(Player player) {
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.playSound(this, BlockPos.containing(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	protected void playStepSound(BlockPos pos, BlockState state) {
+	}
+
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85;
+	}
+
+	/** The unit vector the entity faces, from its rotations in degrees. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Turns the eyes towards the point. */
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.x - x, dy = target.y - getEyeY(), dz = target.z - z;
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		double dx = x - point.x, dy = y - point.y, dz = z - point.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public boolean is(TagKey<EntityType<?>> tag) {
+		return type.is(tag);
 	}
 }

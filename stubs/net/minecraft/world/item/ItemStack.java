@@ -13,6 +13,10 @@ public final class ItemStack {
 	private int count;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;

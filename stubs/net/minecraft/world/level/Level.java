@@ -12,6 +12,9 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -62,5 +65,25 @@ public abstract class Level implements LevelAccessor {
 			if (entity != except && !entity.isRemoved() && entity.getBoundingBox().intersects(area))
 				found.add(entity);
 		return found;
+	}
+
+	private final RandomSource random = RandomSource.create();
+	/** What playSound and playLocalSound played, for whoever listens in the level. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+	}
+
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 }

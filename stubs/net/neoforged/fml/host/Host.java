@@ -22,6 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.block.Blocks;
@@ -39,6 +40,7 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
@@ -67,12 +69,14 @@ public final class Host {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
 				registerSubscriber(subscriber);
 		}
+		EnumExtensions.apply(Host.class.getClassLoader());
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) {
 			modBus.post(new RegisterEvent(registry));
 			registry.freeze();
 		}
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).applyTo(DefaultAttributes.SUPPLIERS);
+		modBus.post(new RegisterSpawnPlacementsEvent(SpawnPlacements.DATA_BY_TYPE));
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
 	}

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.addition.init.AdditionModAttributes;
+import net.mcreator.addition.init.AdditionModEntities;
 import net.mcreator.addition.init.AdditionModGameRules;
 import net.mcreator.addition.init.AdditionModMobEffects;
 import net.mcreator.addition.init.AdditionModParticleTypes;
@@ -31,6 +32,7 @@ public class AdditionMod {
 		AdditionModParticleTypes.REGISTRY.register(modEventBus);
 		AdditionModAttributes.REGISTRY.register(modEventBus);
 		AdditionModGameRules.REGISTRY.register(modEventBus);
+		AdditionModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

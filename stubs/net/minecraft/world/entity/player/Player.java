@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player (the host game is not available here).
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -21,5 +22,21 @@ public abstract class Player extends LivingEntity {
 
 	public GameType gameMode() {
 		return gameMode;
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	/** The abilities follow the game mode: building at once only in creative. */
+	public Abilities getAbilities() {
+		abilities.instabuild = gameMode == GameType.CREATIVE;
+		return abilities;
+	}
+
+	/** A player touches what it walks into, as the game checks each tick. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		for (Entity entity : level().getEntities(this, getBoundingBox().inflate(1, 0.5, 1)))
+			entity.playerTouch(this);
 	}
 }

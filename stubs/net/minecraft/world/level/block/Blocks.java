@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of()));
+	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of()));
+	public static final Block BUBBLE_COLUMN = register("bubble_column", new Block(BlockBehaviour.Properties.of()));
 
 	private static Block register(String name, Block block) {
 		Registry.register(BuiltInRegistries.BLOCK, name, block);

@@ -109,7 +109,7 @@ public class LeapleafOnEntityTickUpdateProcedure {
 							}
 							// The target is non-null here because it just matched an entity from
 							// the list.
-							if (entity instanceof Entity _ent)
+							if ((Object) entity instanceof Entity _ent)
 								_ent.lookAt(EntityAnchorArgument.Anchor.EYES,
 										new Vec3((((entity instanceof Mob _mobEnt) ? _mobEnt.getTarget() : null)).getX(), (((entity instanceof Mob _mobEnt) ? _mobEnt.getTarget() : null)).getY(),
 												(((entity instanceof Mob _mobEnt) ? _mobEnt.getTarget() : null)).getZ()));
@@ -211,7 +211,7 @@ public class LeapleafOnEntityTickUpdateProcedure {
 								if (entity instanceof LeapleafEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(LeapleafEntity.DATA_actionState, (int) (6));
 							}
-							if (entity instanceof Entity _ent)
+							if ((Object) entity instanceof Entity _ent)
 								_ent.lookAt(EntityAnchorArgument.Anchor.EYES,
 										new Vec3(target.getX(), target.getY(), target.getZ()));
 						}

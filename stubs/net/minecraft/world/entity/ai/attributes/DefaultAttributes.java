@@ -7,12 +7,14 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
 	static {
 		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
+		SUPPLIERS.put(EntityType.BLAZE, Mob.createMobAttributes().build());
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
