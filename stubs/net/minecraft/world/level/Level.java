@@ -71,6 +71,11 @@ public abstract class Level implements LevelAccessor {
 	/** What playSound and playLocalSound played, for whoever listens in the level. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
 	@Override
 	public RandomSource getRandom() {
 		return random;
