@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
@@ -37,7 +38,7 @@ public abstract class Mob extends LivingEntity {
 
 	/** Natural spawns need a spot that is not inside a block. */
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-		return level.getBlockState(pos).is(net.minecraft.world.level.block.Blocks.AIR);
+		return level.getBlockState(pos).is(Blocks.AIR);
 	}
 
 	protected void registerGoals() {
