@@ -5,12 +5,14 @@ import java.util.OptionalInt;
 
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -10,6 +10,8 @@ public class Items {
 	public static final Item FEATHER = register("feather");
 	public static final Item FLINT = register("flint");
 	public static final Item STICK = register("stick");
+	public static final Item ENDER_PEARL = register("ender_pearl");
+	public static final Item MELON_SEEDS = register("melon_seeds");
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.addition.init.AdditionModAttributes;
 import net.mcreator.addition.init.AdditionModBlocks;
+import net.mcreator.addition.init.AdditionModEntities;
 import net.mcreator.addition.init.AdditionModGameRules;
 import net.mcreator.addition.init.AdditionModMenus;
 import net.mcreator.addition.init.AdditionModMobEffects;
@@ -35,6 +36,7 @@ public class AdditionMod {
 		AdditionModAttributes.REGISTRY.register(modEventBus);
 		AdditionModGameRules.REGISTRY.register(modEventBus);
 		AdditionModMenus.REGISTRY.register(modEventBus);
+		AdditionModEntities.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
