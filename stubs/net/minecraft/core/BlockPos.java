@@ -8,6 +8,24 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
 	}
 
+	/** The neighbouring position on that side. */
+	public BlockPos relative(Direction direction) {
+		int step = direction.getAxisDirection() == Direction.AxisDirection.POSITIVE ? 1 : -1;
+		return switch (direction.getAxis()) {
+			case X -> new BlockPos(x + step, y, z);
+			case Y -> new BlockPos(x, y + step, z);
+			case Z -> new BlockPos(x, y, z + step);
+		};
+	}
+
+	public BlockPos above() {
+		return relative(Direction.UP);
+	}
+
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+
 	public int getX() {
 		return x;
 	}

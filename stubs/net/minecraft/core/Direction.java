@@ -17,6 +17,10 @@ public enum Direction {
 		return axis;
 	}
 
+	public AxisDirection getAxisDirection() {
+		return axisDirection;
+	}
+
 	public Direction getOpposite() {
 		return fromAxisAndDirection(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}

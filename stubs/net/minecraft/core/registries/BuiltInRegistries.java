@@ -24,11 +24,11 @@ public final class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<Potion> POTION = create(Registries.POTION);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
 	public static final Registry<GameRule<?>> GAME_RULE = create(Registries.GAME_RULE);
-	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 
 	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {

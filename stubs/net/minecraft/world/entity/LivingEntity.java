@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -31,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private ItemStack mainHandItem = ItemStack.EMPTY;
+	private ItemStack offhandItem = ItemStack.EMPTY;
 	protected boolean dead;
 	public int deathTime;
 
@@ -78,12 +80,23 @@ public abstract class LivingEntity extends Entity {
 		return !isRemoved() && !isDeadOrDying();
 	}
 
-	public ItemStack getMainHandItem() {
-		return mainHandItem;
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHandItem : offhandItem;
 	}
 
-	public void setMainHandItem(ItemStack stack) {
-		mainHandItem = stack;
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			mainHandItem = stack;
+		else
+			offhandItem = stack;
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

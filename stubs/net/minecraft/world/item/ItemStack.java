@@ -6,19 +6,21 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
@@ -56,6 +58,18 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public int getMaxDamage() {
+		return isEmpty() ? 0 : item.getMaxDamage();
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = Math.max(0, Math.min(getMaxDamage(), damage));
+	}
+
 	public int getMaxStackSize() {
 		return item.getDefaultMaxStackSize();
 	}
@@ -65,6 +79,7 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
+		copy.damage = damage;
 		return copy;
 	}
 

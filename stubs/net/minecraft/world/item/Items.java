@@ -7,6 +7,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Items {
 	public static final Item ARROW = register("arrow");
+	public static final Item BUCKET = register("bucket");
 	public static final Item FEATHER = register("feather");
 	public static final Item FLINT = register("flint");
 	public static final Item STICK = register("stick");

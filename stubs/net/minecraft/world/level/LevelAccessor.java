@@ -23,6 +23,8 @@ public interface LevelAccessor {
 
 	BlockState getBlockState(BlockPos pos);
 
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
 	List<Entity> getEntities(Entity except, AABB area);
 
 	/** Client levels schedule no block ticks; the server level does. */

@@ -14,6 +14,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
@@ -35,6 +36,10 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
 	public static Blocks createBlocks(String namespace) {
@@ -80,6 +85,17 @@ public class DeferredRegister<T> {
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return new DeferredBlock<>(register(name, () -> func.apply(BlockBehaviour.Properties.of())).getKey());
+		}
+	}
+
+	/** Items, each built from fresh properties when the item registry event fires. */
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return new DeferredItem<>(register(name, () -> func.apply(new Item.Properties())).getKey());
 		}
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.addition.init.AdditionModAttributes;
 import net.mcreator.addition.init.AdditionModBlocks;
 import net.mcreator.addition.init.AdditionModEntities;
 import net.mcreator.addition.init.AdditionModGameRules;
+import net.mcreator.addition.init.AdditionModItems;
 import net.mcreator.addition.init.AdditionModMenus;
 import net.mcreator.addition.init.AdditionModMobEffects;
 import net.mcreator.addition.init.AdditionModParticleTypes;
@@ -30,6 +31,7 @@ public class AdditionMod {
 		NeoForge.EVENT_BUS.register(this);
 		AdditionModSounds.REGISTRY.register(modEventBus);
 		AdditionModBlocks.REGISTRY.register(modEventBus);
+		AdditionModItems.REGISTRY.register(modEventBus);
 		AdditionModMobEffects.REGISTRY.register(modEventBus);
 		AdditionModPotions.REGISTRY.register(modEventBus);
 		AdditionModParticleTypes.REGISTRY.register(modEventBus);

@@ -15,6 +15,7 @@ import net.mcreator.addition.world.inventory.FletchingTableMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,8 +27,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.host.Host;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 class FletchingTableTest {
 	private static final Host HOST = Host.load();
@@ -37,7 +36,7 @@ class FletchingTableTest {
 		ServerLevel level = (ServerLevel) player.level();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, Blocks.FLETCHING_TABLE.defaultBlockState(), 3);
-		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos));
+		Host.useItemOn(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
 		FletchingTableMenu menu = assertInstanceOf(FletchingTableMenu.class, player.containerMenu);
 		Item[] inputs = { Items.FLINT, Items.STICK, Items.FEATHER };
 		for (int i = 0; i < 3; i++)

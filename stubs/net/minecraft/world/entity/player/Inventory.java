@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
+	/** The hotbar slot held in the main hand. */
+	public int selected;
 
 	public Inventory(Player player) {
 		super(36);

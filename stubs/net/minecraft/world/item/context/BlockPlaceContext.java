@@ -4,20 +4,34 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
-public class BlockPlaceContext {
-	private final Player player;
+public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos pos;
 
+	/** The block goes next to the clicked one, on the clicked face. */
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), new BlockHitResult(Vec3.ZERO, context.getClickedFace(), context.getClickedPos(), false));
+		this.pos = context.getClickedPos().relative(context.getClickedFace());
+	}
+
 	public BlockPlaceContext(Player player, BlockPos pos) {
-		this.player = player;
+		super(player.level(), player, InteractionHand.MAIN_HAND, player.getMainHandItem(), new BlockHitResult(Vec3.ZERO, Direction.UP, pos.below(), false));
 		this.pos = pos;
+	}
+
+	@Override
+	public BlockPos getClickedPos() {
+		return pos;
 	}
 
 	/** The direction nearest to the player's look, from the eyes to the middle of the placed block. */
 	public Direction getNearestLookingDirection() {
+		Player player = getPlayer();
 		AABB box = player.getBoundingBox();
 		double[] look = { pos.getX() + 0.5 - player.getX(), pos.getY() + 0.5 - (box.minY + (box.maxY - box.minY) * 0.9), pos.getZ() + 0.5 - player.getZ() };
 		int axis = 0;

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 
@@ -28,6 +29,10 @@ public class BlockState {
 
 	public Block getBlock() {
 		return owner;
+	}
+
+	public boolean isAir() {
+		return owner == Blocks.AIR;
 	}
 
 	public boolean is(Block block) {

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
 
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;
@@ -36,7 +37,7 @@ public abstract class PlayerInteractEvent extends Event {
 	}
 
 	/** A right click on the block at pos, once per hand. */
-	public static class RightClickBlock extends PlayerInteractEvent {
+	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
 			super(player, hand, pos);
 		}
