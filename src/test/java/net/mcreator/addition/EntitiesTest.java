@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -17,14 +18,18 @@ import net.mcreator.addition.entity.FungusThrowerEntity;
 import net.mcreator.addition.entity.JungleAbominationEntity;
 import net.mcreator.addition.entity.JungleAbominationUnactiveEntity;
 import net.mcreator.addition.init.AdditionModAttributes;
+import net.mcreator.addition.init.AdditionModBlocks;
 import net.mcreator.addition.init.AdditionModEntities;
+import net.mcreator.addition.init.AdditionModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -36,6 +41,10 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.raid.Raid;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.fml.host.Host;
@@ -52,8 +61,7 @@ class EntitiesTest {
 
 	@Test
 	void registryHoldsTheTypesAndEveryLivingOneItsAttributes() {
-		// 75 once the four boats join with their items.
-		assertEquals(71, BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("addition")).count());
+		assertEquals(75, BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("addition")).count());
 		ServerLevel level = (ServerLevel) HOST.startServer().level();
 		int living = 0;
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> holder : AdditionModEntities.REGISTRY.getEntries()) {
@@ -65,6 +73,39 @@ class EntitiesTest {
 		}
 		assertEquals(62, living);
 		assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(AdditionModEntities.FUNGUS_THROWER.get()));
+	}
+
+	@Test
+	void dispenserLaunchesTheBoatOfItsItem() {
+		ServerLevel level = (ServerLevel) HOST.startServer().level();
+		BlockPos pos = new BlockPos(0, 0, 8);
+		level.setBlock(pos, Blocks.DISPENSER.defaultBlockState().setValue(DispenserBlock.FACING, Direction.EAST), 3);
+		DispenserBlockEntity dispenser = (DispenserBlockEntity) level.getBlockEntity(pos);
+		dispenser.items.setItem(0, new ItemStack(AdditionModItems.PALM_BOAT.get()));
+		dispenser.items.setItem(1, new ItemStack(AdditionModItems.WITHERED_BOAT_WITH_CHEST.get()));
+		for (int i = 0; i < 2; i++) {
+			level.scheduleTick(pos, Blocks.DISPENSER, 4);
+			tick(level, 4);
+		}
+		List<EntityType<?>> launched = level.getAllEntities().stream().filter(e -> e.getX() == 1.5 && e.getZ() == 8.5).map(Entity::getType).toList();
+		assertEquals(List.of(AdditionModEntities.PALM_BOAT.get(), AdditionModEntities.WITHERED_BOAT_WITH_CHEST.get()), launched);
+		assertTrue(dispenser.items.getItem(0).isEmpty());
+	}
+
+	@Test
+	void poisonFlowerPoisonsMobsButNotVines() {
+		ServerLevel level = (ServerLevel) HOST.startServer().level();
+		BlockPos pos = new BlockPos(5, 0, 5);
+		level.setBlock(pos, AdditionModBlocks.POISON_FLOWER.get().defaultBlockState(), 3);
+		LivingEntity crab = AdditionModEntities.CRAB.get().create(level);
+		LivingEntity vine = AdditionModEntities.QUICK_GROWING_VINE.get().create(level);
+		for (LivingEntity mob : List.of(crab, vine)) {
+			mob.setPos(5.5, 0, 5.5);
+			level.addFreshEntity(mob);
+		}
+		tick(level, 1);
+		assertEquals(1, crab.getEffect(MobEffects.POISON).getAmplifier());
+		assertFalse(vine.hasEffect(MobEffects.POISON));
 	}
 
 	@Test

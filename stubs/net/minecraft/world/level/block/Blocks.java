@@ -7,11 +7,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollision()));
+	public static final DispenserBlock DISPENSER = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.of()));
 	public static final Block FLETCHING_TABLE = register("fletching_table", new Block(BlockBehaviour.Properties.of()));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of()));
 	public static final Block BUBBLE_COLUMN = register("bubble_column", new Block(BlockBehaviour.Properties.of()));
 
-	private static Block register(String name, Block block) {
+	private static <B extends Block> B register(String name, B block) {
 		Registry.register(BuiltInRegistries.BLOCK, name, block);
 		return block;
 	}

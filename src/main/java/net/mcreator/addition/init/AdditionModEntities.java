@@ -78,6 +78,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -176,6 +178,14 @@ public class AdditionModEntities {
 			EntityType.Builder.<PrimedUnderwaterTntEntity>of(PrimedUnderwaterTntEntity::new, MobCategory.MISC).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<NecromancerEntity>> NECROMANCER = register("necromancer",
 			EntityType.Builder.<NecromancerEntity>of(NecromancerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> PALM_BOAT = register("palm_boat",
+			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> AdditionModItems.PALM_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> PALM_BOAT_WITH_CHEST = register("palm_boat_with_chest",
+			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> AdditionModItems.PALM_BOAT_WITH_CHEST.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> WITHERED_BOAT = register("withered_boat",
+			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> AdditionModItems.WITHERED_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> WITHERED_BOAT_WITH_CHEST = register("withered_boat_with_chest",
+			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> AdditionModItems.WITHERED_BOAT_WITH_CHEST.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DrownedNecromancerEntity>> DROWNED_NECROMANCER = register("drowned_necromancer",
 			EntityType.Builder.<DrownedNecromancerEntity>of(DrownedNecromancerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SoulOrbEntity>> SOUL_ORB = register("soul_orb",

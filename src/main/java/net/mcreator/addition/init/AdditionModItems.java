@@ -8,6 +8,7 @@ import net.mcreator.addition.item.GildedMountaineerAxeItem;
 import net.mcreator.addition.item.IronMountaineerAxeItem;
 import net.mcreator.addition.item.QuicksandBucketItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
@@ -308,6 +309,10 @@ public class AdditionModItems {
 	public static final DeferredItem<Item> ENCHANTERS_TOME = REGISTRY.registerItem("enchanters_tome", EnchantersTomeItem::new);
 	public static final DeferredItem<Item> CORRUPTED_SEEDS = REGISTRY.registerItem("corrupted_seeds", CorruptedSeedsItem::new);
 	public static final DeferredItem<Item> QUICKSAND_BUCKET = REGISTRY.registerItem("quicksand_bucket", QuicksandBucketItem::new);
+	public static final DeferredItem<Item> PALM_BOAT = REGISTRY.registerItem("palm_boat", properties -> new BoatItem(AdditionModEntities.PALM_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> PALM_BOAT_WITH_CHEST = REGISTRY.registerItem("palm_boat_with_chest", properties -> new BoatItem(AdditionModEntities.PALM_BOAT_WITH_CHEST.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> WITHERED_BOAT = REGISTRY.registerItem("withered_boat", properties -> new BoatItem(AdditionModEntities.WITHERED_BOAT.get(), properties.stacksTo(1)));
+	public static final DeferredItem<Item> WITHERED_BOAT_WITH_CHEST = REGISTRY.registerItem("withered_boat_with_chest", properties -> new BoatItem(AdditionModEntities.WITHERED_BOAT_WITH_CHEST.get(), properties.stacksTo(1)));
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
