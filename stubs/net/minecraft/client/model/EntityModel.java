@@ -13,4 +13,8 @@ public abstract class EntityModel<T extends EntityRenderState> {
 
 	public void setupAnim(T state) {
 	}
+
+	public final ModelPart root() {
+		return root;
+	}
 }

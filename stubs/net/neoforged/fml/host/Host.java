@@ -13,15 +13,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.BiConsumer;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -32,6 +39,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -56,6 +65,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.renderstate.RegisterRenderStateModifiersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -70,6 +80,10 @@ public final class Host {
 	/** The client's layer definitions and particle providers, as the client registration events filled them. */
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
+	/** The client's renderer factories and render-state modifiers, and the renderers built from them. */
+	private final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new HashMap<>();
+	private final Map<Class<?>, List<BiConsumer<Entity, EntityRenderState>>> renderStateModifiers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers = new HashMap<>();
 
 	private Host() {
 	}
@@ -106,6 +120,10 @@ public final class Host {
 		setup(new FMLClientSetupEvent());
 		modBus.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRendererProviders));
+		modBus.post(new RegisterRenderStateModifiersEvent(renderStateModifiers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		entityRendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 	}
 
@@ -174,6 +192,23 @@ public final class Host {
 		return guiGraphics;
 	}
 
+	/**
+	 * The entity as one frame draws it: its renderer extracts a fresh render state, the modifiers
+	 * registered for the renderer's class (or a superclass) add to it, then the renderer and its
+	 * layers submit; what they submitted.
+	 */
+	@SuppressWarnings("unchecked")
+	public SubmitNodeCollector renderEntity(Entity entity, float partialTick) {
+		EntityRenderer<Entity, EntityRenderState> renderer = (EntityRenderer<Entity, EntityRenderState>) entityRenderers.get(entity.getType());
+		EntityRenderState renderState = renderer.createRenderState();
+		renderer.extractRenderState(entity, renderState, partialTick);
+		for (Class<?> type = renderer.getClass(); type != null; type = type.getSuperclass())
+			renderStateModifiers.getOrDefault(type, List.of()).forEach(modifier -> modifier.accept(entity, renderState));
+		SubmitNodeCollector submitNodeCollector = new SubmitNodeCollector();
+		renderer.submit(renderState, new PoseStack(), submitNodeCollector, new CameraRenderState());
+		return submitNodeCollector;
+	}
+
 	/** A player places a block as with its item: the state for placement, then the block is set. */
 	public static void placeBlock(Level level, BlockPos pos, Block block, Player placer) {
 		level.setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(placer, pos)), 3);
@@ -189,6 +224,7 @@ public final class Host {
 				System.out.println(registry.key().identifier() + ": " + ids.size() + " " + ids);
 		}
 		System.out.println("Client: " + host.layerDefinitions.size() + " layer definitions, " + host.particleProviders.size() + " particle providers");
+		System.out.println("Client: " + host.entityRenderers.size() + " entity renderers");
 		MinecraftServer server = ((ServerLevel) host.startServer().level()).getServer();
 		for (int i = 0; i < 20; i++)
 			server.tickServer();

@@ -2,8 +2,11 @@
 // named children; asking for a child it does not have fails, as in the game.
 package net.minecraft.client.model.geom;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Optional;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
@@ -17,5 +20,22 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	/** This part and every part below it. */
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (children.containsKey(name))
+			return Optional.of(children.get(name));
+		return children.values().stream().flatMap(child -> child.getAnyDescendantWithName(name).stream()).findFirst();
+	}
+
+	/** Poses are not kept here (nothing is drawn), so there is none to reset. */
+	public void resetPose() {
 	}
 }

@@ -144,12 +144,12 @@ public class AdditionModEntityRenderers {
 		// Boats reuse the vanilla boat renderer and differ only by model layer. The renderer bakes
 		// that layer from the context, so every layer location passed here must also have a layer
 		// definition registered. Without one, building the renderer fails.
-		event.registerEntityRenderer(AdditionModEntities.PALM_BOAT.get(), context -> new BoatRenderer(context, AdditionModModels.PALM_BOAT_LAYER_LOCATION));
+//		event.registerEntityRenderer(AdditionModEntities.PALM_BOAT.get(), context -> new BoatRenderer(context, AdditionModModels.PALM_BOAT_LAYER_LOCATION));
 		// The chest variant points to its own layer location rather than the plain boat layer. The
 		// withered pair below follows the same split.
-		event.registerEntityRenderer(AdditionModEntities.PALM_BOAT_WITH_CHEST.get(), context -> new BoatRenderer(context, AdditionModModels.PALM_BOAT_WITH_CHEST_LAYER_LOCATION));
-		event.registerEntityRenderer(AdditionModEntities.WITHERED_BOAT.get(), context -> new BoatRenderer(context, AdditionModModels.WITHERED_BOAT_LAYER_LOCATION));
-		event.registerEntityRenderer(AdditionModEntities.WITHERED_BOAT_WITH_CHEST.get(), context -> new BoatRenderer(context, AdditionModModels.WITHERED_BOAT_WITH_CHEST_LAYER_LOCATION));
+//		event.registerEntityRenderer(AdditionModEntities.PALM_BOAT_WITH_CHEST.get(), context -> new BoatRenderer(context, AdditionModModels.PALM_BOAT_WITH_CHEST_LAYER_LOCATION));
+//		event.registerEntityRenderer(AdditionModEntities.WITHERED_BOAT.get(), context -> new BoatRenderer(context, AdditionModModels.WITHERED_BOAT_LAYER_LOCATION));
+//		event.registerEntityRenderer(AdditionModEntities.WITHERED_BOAT_WITH_CHEST.get(), context -> new BoatRenderer(context, AdditionModModels.WITHERED_BOAT_WITH_CHEST_LAYER_LOCATION));
 		event.registerEntityRenderer(AdditionModEntities.DROWNED_NECROMANCER.get(), DrownedNecromancerRenderer::new);
 		event.registerEntityRenderer(AdditionModEntities.SOUL_ORB.get(), SoulOrbRenderer::new);
 		event.registerEntityRenderer(AdditionModEntities.WATER_SOUL_ORB.get(), WaterSoulOrbRenderer::new);

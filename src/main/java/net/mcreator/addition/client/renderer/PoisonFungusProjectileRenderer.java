@@ -1,0 +1,35 @@
+package net.mcreator.addition.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.addition.client.model.Modelblast_fungus_snarad;
+import net.mcreator.addition.entity.PoisonFungusProjectileEntity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.Identifier;
+
+public class PoisonFungusProjectileRenderer extends EntityRenderer<PoisonFungusProjectileEntity, LivingEntityRenderState> {
+	private static final Identifier texture = Identifier.parse("addition:textures/entities/poison_fungus_projectile.png");
+	private final Modelblast_fungus_snarad model;
+
+	public PoisonFungusProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelblast_fungus_snarad(context.bakeLayer(Modelblast_fungus_snarad.LAYER_LOCATION));
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void submit(LivingEntityRenderState state, PoseStack poseStack, SubmitNodeCollector submitNodeCollector, CameraRenderState cameraRenderState) {
+		submitNodeCollector.submitModel(model, state, poseStack, RenderTypes.entityCutout(texture), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		super.submit(state, poseStack, submitNodeCollector, cameraRenderState);
+	}
+}
