@@ -18,7 +18,6 @@ import net.mcreator.addition.init.AdditionModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.SubmitNodeCollector.ModelSubmit;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.client.renderer.rendertype.RenderTypes;
@@ -45,8 +44,9 @@ class RenderersTest {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> holder : AdditionModEntities.REGISTRY.getEntries()) {
 			EntityRenderer<?, ?> renderer = HOST.entityRenderers.get(holder.get());
 			assertNotNull(renderer, holder.getId().toString());
-			// Extracting, the modifiers, setupAnim and the layers all run; only the thrown item draws no model.
-			assertEquals(renderer instanceof ThrownItemRenderer, renderTypes(holder.get().create(level)).isEmpty(), holder.getId().toString());
+			// Extracting, the modifiers, setupAnim and the layers all run; the mod's renderers submit
+			// their models, the game's (thrown item, boats) draw nothing here.
+			assertEquals(renderer.getClass().getName().startsWith("net.mcreator"), !renderTypes(holder.get().create(level)).isEmpty(), holder.getId().toString());
 		}
 	}
 
