@@ -11,6 +11,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
@@ -18,8 +19,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gamerules.GameRules;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class ServerLevel extends Level {
@@ -49,6 +52,8 @@ public class ServerLevel extends Level {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
+		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
+			return false;
 		entities.add(entity);
 		return true;
 	}
@@ -124,6 +129,17 @@ public class ServerLevel extends Level {
 					BlockPos pos = new BlockPos(x, y, z);
 					getBlockState(pos).entityInside(this, pos, entity, InsideBlockEffectApplier.NOOP, true);
 				}
+	}
+
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return server.getDifficulty();
 	}
 
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -11,6 +11,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> MAGIC = key("magic");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> FALL = key("fall");
+	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.create(Registries.DAMAGE_TYPE, Identifier.withDefaultNamespace(name));
@@ -22,5 +23,6 @@ public interface DamageTypes {
 			Registry.register(registry, key.identifier(), new DamageType(key.identifier().getPath()));
 		for (ResourceKey<DamageType> key : new ResourceKey[] { MOB_ATTACK, FALL })
 			Registry.register(registry, key.identifier(), new DamageType(key.identifier().getPath()));
+		Registry.register(registry, PLAYER_ATTACK.identifier(), new DamageType(PLAYER_ATTACK.identifier().getPath()));
 	}
 }

@@ -3,8 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -94,5 +99,17 @@ public final class ItemStack {
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && a.enchantments.equals(b.enchantments);
+	}
+
+	/** Wears a damageable stack down; at its max damage one item of it breaks. */
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		if (getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			shrink(1);
+			damage = 0;
+			onBreak.accept(item);
+		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -92,6 +93,14 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+	}
+
+	/** A client level's copy of the world's difficulty (a new world's); the server level reads its server's. */
+	private final Difficulty difficulty = Difficulty.NORMAL;
+
+	@Override
+	public Difficulty getDifficulty() {
+		return difficulty;
 	}
 
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {

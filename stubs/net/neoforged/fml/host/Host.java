@@ -4,18 +4,31 @@
 // player. main() loads the mod and prints what each registry received.
 package net.neoforged.fml.host;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -25,13 +38,16 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -41,6 +57,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.entity.player.Player;
@@ -106,6 +123,7 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 			registry.freeze();
 		}
+		loadData();
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new EntityAttributeModificationEvent(DefaultAttributes.SUPPLIERS)).applyTo(DefaultAttributes.SUPPLIERS);
@@ -115,6 +133,31 @@ public final class Host {
 		modBus.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
+	}
+
+	private static final Pattern DATA_FILE = Pattern.compile("data/([^/]+)/(enchantment|advancement)/(.+)\\.json");
+
+	/** The data packs on the class path, as the server loads them: enchantments into their registry, advancements by their criteria. */
+	private static void loadData() {
+		Registry<Enchantment> enchantments = RegistryAccess.SERVER.lookupOrThrow(Registries.ENCHANTMENT);
+		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
+			for (Resource resource : scan.getAllResources()) {
+				Matcher file = DATA_FILE.matcher(resource.getPath());
+				if (!file.matches())
+					continue;
+				Identifier id = Identifier.fromNamespaceAndPath(file.group(1), file.group(3));
+				JsonObject json;
+				try (Reader reader = new InputStreamReader(resource.open(), StandardCharsets.UTF_8)) {
+					json = JsonParser.parseReader(reader).getAsJsonObject();
+				} catch (IOException e) {
+					throw new IllegalStateException("Failed to read " + resource.getPath(), e);
+				}
+				if (file.group(2).equals("enchantment"))
+					Registry.register(enchantments, id, new Enchantment());
+				else
+					MinecraftServer.ADVANCEMENTS.add(new AdvancementHolder(id, new Advancement(Set.copyOf(json.getAsJsonObject("criteria").keySet()))));
+			}
+		}
 	}
 
 	private Object construct(Class<?> modClass) {
@@ -190,6 +233,13 @@ public final class Host {
 		if (stack.isEmpty())
 			return InteractionResult.PASS;
 		return stack.getItem().useOn(new UseOnContext(player.level(), player, hand, stack, new BlockHitResult(Vec3.ZERO, face, pos, false)));
+	}
+
+	/** A player right-clicks an entity, as the game handles it: NeoForge's event for each hand in turn. */
+	public static void interactOn(ServerPlayer player, Entity target) {
+		for (InteractionHand hand : InteractionHand.values())
+			if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)).isCanceled())
+				return;
 	}
 
 	/** A player places a block as with its item: the state for placement, then the block is set. */

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -80,5 +81,18 @@ public abstract class Player extends LivingEntity {
 			inventory.setItem(inventory.selected, stack);
 		else
 			super.setItemInHand(hand, stack);
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	/** The item cooldowns count down with the player's ticks. */
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
 	}
 }

@@ -4,6 +4,7 @@ package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
@@ -40,6 +41,20 @@ public abstract class PlayerInteractEvent extends Event {
 	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
 			super(player, hand, pos);
+		}
+	}
+
+	/** A right click on an entity, once per hand. */
+	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand, BlockPos.containing(target.getX(), target.getY(), target.getZ()));
+			this.target = target;
+		}
+
+		public Entity getTarget() {
+			return target;
 		}
 	}
 }
