@@ -5,11 +5,16 @@ package net.minecraft.core;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.item.enchantment.Enchantment;
 
 public class RegistryAccess {
 	public static final RegistryAccess SERVER = new RegistryAccess();
@@ -20,6 +25,19 @@ public class RegistryAccess {
 		Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
 		DamageTypes.bootstrap(damageTypes);
 		data.put(Registries.DAMAGE_TYPE, damageTypes);
+		loadEnchantments();
+	}
+
+	/** The enchantments that the data on the class path defines, data/<namespace>/enchantment/<path>.json. */
+	private void loadEnchantments() {
+		Registry<Enchantment> enchantments = lookupOrThrow(Registries.ENCHANTMENT);
+		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
+			for (Resource resource : scan.getResourcesWithExtension("json")) {
+				String[] parts = resource.getPath().split("/");
+				if (parts.length == 4 && parts[2].equals("enchantment"))
+					Registry.register(enchantments, Identifier.fromNamespaceAndPath(parts[1], parts[3].substring(0, parts[3].length() - 5)), new Enchantment());
+			}
+		}
 	}
 
 	@SuppressWarnings("unchecked")

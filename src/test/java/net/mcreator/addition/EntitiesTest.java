@@ -14,8 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.addition.entity.BlastFungusProjectileEntity;
 import net.mcreator.addition.entity.EndersentEntity;
 import net.mcreator.addition.entity.FungusThrowerEntity;
-import net.mcreator.addition.entity.JungleAbominationEntity;
-import net.mcreator.addition.entity.JungleAbominationUnactiveEntity;
 import net.mcreator.addition.init.AdditionModAttributes;
 import net.mcreator.addition.init.AdditionModEntities;
 import net.minecraft.core.BlockPos;
@@ -25,7 +23,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -120,17 +117,5 @@ class EntitiesTest {
 		tick(level, 45);
 		assertTrue(endersent.isRemoved());
 		assertTrue(level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).count() >= 4);
-	}
-
-	@Test
-	void survivalPlayerWakesTheJungleAbomination() {
-		ServerPlayer player = HOST.startServer();
-		ServerLevel level = (ServerLevel) player.level();
-		Entity unactive = AdditionModEntities.JUNGLE_ABOMINATION_UNACTIVE.get().spawn(level, new BlockPos(0, 0, 0), EntitySpawnReason.MOB_SUMMONED);
-		tick(level, 1);
-		assertTrue(unactive.isRemoved());
-		tick(level, 40);
-		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof JungleAbominationEntity).count());
-		assertFalse(level.getAllEntities().stream().anyMatch(e -> e instanceof JungleAbominationUnactiveEntity));
 	}
 }

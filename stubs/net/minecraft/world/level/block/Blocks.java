@@ -10,6 +10,10 @@ public class Blocks {
 	public static final Block FLETCHING_TABLE = register("fletching_table", new Block(BlockBehaviour.Properties.of()));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of()));
 	public static final Block BUBBLE_COLUMN = register("bubble_column", new Block(BlockBehaviour.Properties.of()));
+	public static final Block JUNGLE_WOOD = register("jungle_wood", new Block(BlockBehaviour.Properties.of()));
+	public static final Block BAMBOO_BLOCK = register("bamboo_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block MOSSY_STONE_BRICKS = register("mossy_stone_bricks", new Block(BlockBehaviour.Properties.of()));
+	public static final Block VINE = register("vine", new Block(BlockBehaviour.Properties.of()));
 
 	private static Block register(String name, Block block) {
 		Registry.register(BuiltInRegistries.BLOCK, name, block);

@@ -1,6 +1,7 @@
 package net.mcreator.addition.entity;
 
 import net.mcreator.addition.procedures.JungleAbominationEntityDiesProcedure;
+import net.mcreator.addition.procedures.JungleAbominationOnEntityTickUpdateProcedure;
 import net.mcreator.addition.procedures.State0Procedure;
 import net.mcreator.addition.procedures.State1Procedure;
 import net.mcreator.addition.procedures.State2Procedure;
@@ -126,6 +127,12 @@ public class JungleAbominationEntity extends Monster {
 			this.animationState7.animateWhen(State6Procedure.execute(this), this.tickCount);
 			this.animationState8.animateWhen(State7Procedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		JungleAbominationOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

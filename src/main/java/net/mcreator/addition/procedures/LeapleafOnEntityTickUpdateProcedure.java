@@ -52,8 +52,8 @@ public class LeapleafOnEntityTickUpdateProcedure {
 			// clearing it; only the end of the rest phase resets it.
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
 		}
-		// At exactly 100, any melee swing is cancelled so the leap sequence below always starts
-		// from state 0 on the next tick.
+		// At exactly 100, any melee swing is cancelled and the melee check below is skipped, so the
+		// leap sequence below always starts from state 0 on the next tick.
 		if (((entity.getPersistentData().getDoubleOr("IA", 0)) == 100) && entity instanceof LeapleafEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(LeapleafEntity.DATA_actionState, (int) (0));
 		if ((entity.getPersistentData().getDoubleOr("IA", 0)) > 100) {
@@ -187,7 +187,7 @@ public class LeapleafOnEntityTickUpdateProcedure {
 				|| (((entity instanceof LeapleafEntity _datEntI ? _datEntI.getEntityData().get(LeapleafEntity.DATA_actionState) : 0)) != 2)
 				|| (((entity instanceof LeapleafEntity _datEntI ? _datEntI.getEntityData().get(LeapleafEntity.DATA_actionState) : 0)) != 3)
 				|| (((entity instanceof LeapleafEntity _datEntI ? _datEntI.getEntityData().get(LeapleafEntity.DATA_actionState) : 0)) != 4))
-				&& !(world.isClientSide())) {
+				&& !(world.isClientSide()) && (entity.getPersistentData().getDoubleOr("IA", 0)) != 100) {
 			actionState = (entity instanceof LeapleafEntity _datEntI ? _datEntI.getEntityData().get(LeapleafEntity.DATA_actionState) : 0);
 			if ((actionState) == 0) {
 				// tickCounter resets once it passes 4, so range is checked every fifth tick: it

@@ -625,6 +625,7 @@ public class WhispererOnEntityTickUpdateProcedure {
 							if (dist < Math.pow(entity.getBbWidth() * 1.2d + target.getBbWidth() * 0.5d, 2) && yDiff < entity.getBbHeight() && yDiff > target.getBbHeight() * -1f) {
 								if (entity instanceof WhispererEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(WhispererEntity.DATA_actionState, (int) 1);
+								entity.getPersistentData().putDouble("actionTicks", 0);
 								// Turns the eyes toward the target's feet. This sets the rotation
 								// that getLookAngle reads for the hit box at tick 14, unless
 								// something turns the mob in between.
@@ -635,7 +636,7 @@ public class WhispererOnEntityTickUpdateProcedure {
 					}
 				} else {
 					// Counts every tick spent in any non-zero state, including the summon states 2
-					// to 4. Only the state 1 branch below reads this counter or resets it to 0.
+					// to 4. A new swing starts it from 0, and only the state 1 branch below reads it.
 					entity.getPersistentData().putDouble("actionTicks", (entity.getPersistentData().getDoubleOr("actionTicks", 0) + 1));
 					if (action == 1) {
 						// Melee timeline: sound at tick 1, damage at tick 14, then state back to 0
@@ -1210,14 +1211,15 @@ public class WhispererOnEntityTickUpdateProcedure {
 							if (dist < Math.pow(entity.getBbWidth() * 1.2d + target.getBbWidth() * 0.5d, 2) && yDiff < entity.getBbHeight() && yDiff > target.getBbHeight() * -1f) {
 								if (entity instanceof WavewhispererEntity _datEntSetI)
 									_datEntSetI.getEntityData().set(WavewhispererEntity.DATA_actionState, (int) 1);
+								entity.getPersistentData().putDouble("actionTicks", 0);
 								entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 							}
 						}
 						// /attack
 					}
 				} else {
-					// Like the Whisperer counter, this advances for any non-zero state, and only
-					// the state 1 branch clears it.
+					// Like the Whisperer counter, this advances for any non-zero state, and a new
+					// swing starts it from 0.
 					entity.getPersistentData().putDouble("actionTicks", (entity.getPersistentData().getDoubleOr("actionTicks", 0) + 1));
 					if (action == 1) {
 						// Same 25-tick swing as the Whisperer, with its own attack sound.
