@@ -133,13 +133,18 @@ class JungleMobsTest {
 
 	/** Within five ticks of the player coming close the mob swings; 14 ticks into the swing the player loses its attack damage. */
 	private static void swings(ServerLevel level, ServerPlayer player, Mob mob, EntityDataAccessor<Integer> state, String name) {
+		swings(level, player, mob, state, name, 14);
+	}
+
+	/** The mob starts a swing within 5 ticks, plays its attack sound and hits for its attack damage hitTick ticks later. */
+	private static void swings(ServerLevel level, ServerPlayer player, Mob mob, EntityDataAccessor<Integer> state, String name, int hitTick) {
 		player.setHealth(20);
 		int sounds = level.playedSounds.size();
 		for (int ticks = 0; mob.getEntityData().get(state) != 1; ticks++) {
 			assertTrue(ticks < 5);
 			tick(level, 1);
 		}
-		tick(level, 14);
+		tick(level, hitTick);
 		assertTrue(played(level, sounds, name + ".attack"), name);
 		assertEquals(20 - mob.getAttributeValue(Attributes.ATTACK_DAMAGE), player.getHealth(), name);
 	}
@@ -296,6 +301,22 @@ class JungleMobsTest {
 			while (abomination.getEntityData().get(JungleAbominationEntity.DATA_actionState) != 0)
 				tick(level, 1);
 		}
+	}
+
+	@Test
+	void jungleAbominationSwingsAndHitsAlsoRightAfterASpecial() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		player.teleportTo(2.5, 0, 0.5);
+		JungleAbominationEntity abomination = spawn(level, AdditionModEntities.JUNGLE_ABOMINATION.get(), ORIGIN, player);
+		swings(level, player, abomination, JungleAbominationEntity.DATA_actionState, "jungle_abomination", 19);
+		while (abomination.getEntityData().get(JungleAbominationEntity.DATA_actionState) < 2) {
+			player.setHealth(20);
+			tick(level, 1);
+		}
+		while (abomination.getEntityData().get(JungleAbominationEntity.DATA_actionState) != 0)
+			tick(level, 1);
+		swings(level, player, abomination, JungleAbominationEntity.DATA_actionState, "jungle_abomination", 19);
 	}
 
 	@Test

@@ -408,13 +408,14 @@ public class JungleAbominationOnEntityTickUpdateProcedure {
 						if ((dist < Math.pow(entity.getBbWidth() * 1.5 + target.getBbWidth() * 0.5, 2)) && (yDiff < entity.getBbHeight() && yDiff > target.getBbHeight() * -1)) {
 							if (entity instanceof JungleAbominationEntity _datEntSetI)
 								_datEntSetI.getEntityData().set(JungleAbominationEntity.DATA_actionState, (int) 1);
+							entity.getPersistentData().putDouble("actionTicks", 0);
 							entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 						}
 					}
 				}
 			} else {
-				// actionTicks advances in every non-zero state, but only states 1 and 7 read it
-				// here.
+				// actionTicks advances in every non-zero state; a new swing starts it from 0, and only
+				// states 1 and 7 read it here.
 				entity.getPersistentData().putDouble("actionTicks", (entity.getPersistentData().getDoubleOr("actionTicks", 0.0) + 1));
 				if (actionState == 1) {
 					// Melee timeline: sound on tick 1, the hit on tick 19, and back to state 0 on
