@@ -233,9 +233,9 @@ public abstract class Entity {
 		return getInBlockState().is(Blocks.WATER);
 	}
 
-	/** No weather here, so only water counts. */
+	/** In water, or where rain falls on it. */
 	public boolean isInWaterOrRain() {
-		return isInWater();
+		return isInWater() || level.isRainingAt(BlockPos.containing(x, y, z));
 	}
 
 	/** No physics here: standing on a block means resting on the top of a block that is not air. */

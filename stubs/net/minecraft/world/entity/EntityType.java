@@ -10,9 +10,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.monster.illager.Vindicator;
+import net.minecraft.world.entity.monster.zombie.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -20,8 +23,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", new EntityType<>(null, 0.6f, 1.8f));
 	public static final EntityType<Blaze> BLAZE = register("blaze", new EntityType<>(Blaze::new, 0.6f, 1.8f));
 	public static final EntityType<ItemEntity> ITEM = register("item", new EntityType<>(ItemEntity::new, 0.25f, 0.25f));
-	/** Entity tag contents, as the game's data gives them; none of the stand-in's vanilla types has a tag. */
+	/** Entity tag contents, as the game's data gives them. */
 	public static final Map<TagKey<EntityType<?>>, Set<EntityType<?>>> TAGS = new HashMap<>();
+	public static final EntityType<Zombie> ZOMBIE = register("zombie", new EntityType<>(Zombie::new, 0.6f, 1.95f));
+	public static final EntityType<Vindicator> VINDICATOR = register("vindicator", new EntityType<>(Vindicator::new, 0.6f, 1.95f));
+	static {
+		TAGS.put(EntityTypeTags.UNDEAD, Set.of(ZOMBIE));
+		TAGS.put(EntityTypeTags.ILLAGER, Set.of(VINDICATOR));
+	}
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;

@@ -94,6 +94,26 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
 	}
 
+	private float rainLevel;
+
+	public void setRainLevel(float rainLevel) {
+		this.rainLevel = rainLevel;
+	}
+
+	public boolean isRaining() {
+		return rainLevel > 0.2;
+	}
+
+	/** Rain falls on a spot while it rains and no block stands on or above it. */
+	public boolean isRainingAt(BlockPos pos) {
+		if (!isRaining())
+			return false;
+		for (BlockPos block : blocks.keySet())
+			if (block.getX() == pos.getX() && block.getZ() == pos.getZ() && block.getY() >= pos.getY())
+				return false;
+		return true;
+	}
+
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
 	}
 }

@@ -31,6 +31,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -95,6 +96,7 @@ public final class Host {
 		// The game's own content is in place before any mod loads.
 		List.of(Blocks.AIR, MobEffects.SPEED, Attributes.MAX_HEALTH, DamageTypes.MAGIC, DefaultAttributes.SUPPLIERS);
 		List.of(Items.ARROW);
+		List.of(SoundEvents.ENDERMAN_TELEPORT);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator").scan()) {
 			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mods.add(construct(modClass));

@@ -10,6 +10,8 @@ public class Blocks {
 	public static final Block FLETCHING_TABLE = register("fletching_table", new Block(BlockBehaviour.Properties.of()));
 	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of()));
 	public static final Block BUBBLE_COLUMN = register("bubble_column", new Block(BlockBehaviour.Properties.of()));
+	public static final Block DIAMOND_BLOCK = register("diamond_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block REDSTONE_BLOCK = register("redstone_block", new Block(BlockBehaviour.Properties.of()));
 
 	private static Block register(String name, Block block) {
 		Registry.register(BuiltInRegistries.BLOCK, name, block);

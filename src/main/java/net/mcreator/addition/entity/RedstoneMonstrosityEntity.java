@@ -1,5 +1,6 @@
 package net.mcreator.addition.entity;
 
+import net.mcreator.addition.procedures.RedstoneMonstrosityOnEntityTickUpdateProcedure;
 import net.mcreator.addition.procedures.State0Procedure;
 import net.mcreator.addition.procedures.State1Procedure;
 import net.mcreator.addition.procedures.State2Procedure;
@@ -112,6 +113,12 @@ public class RedstoneMonstrosityEntity extends Monster {
 			this.animationState5.animateWhen(State4Procedure.execute(this), this.tickCount);
 			this.animationState6.animateWhen(State5Procedure.execute(this), this.tickCount);
 		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		RedstoneMonstrosityOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -89,7 +89,8 @@ public class EndersentOnEntityTickUpdateProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
-				if (entity instanceof EndersentEntity animatable)
+				// A death since the start (state 4) stands, and its removal follows the sequence.
+				if (entity instanceof EndersentEntity animatable && animatable.getEntityData().get(EndersentEntity.DATA_actionState) != 4)
 					animatable.getEntityData().set(EndersentEntity.DATA_actionState, (0));
 				entity.clearFire();
 				entity.setInvisible(true);

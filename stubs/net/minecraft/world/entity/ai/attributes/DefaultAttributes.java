@@ -15,6 +15,8 @@ public class DefaultAttributes {
 	static {
 		SUPPLIERS.put(EntityType.PLAYER, Player.createAttributes().build());
 		SUPPLIERS.put(EntityType.BLAZE, Mob.createMobAttributes().build());
+		SUPPLIERS.put(EntityType.ZOMBIE, Mob.createMobAttributes().build());
+		SUPPLIERS.put(EntityType.VINDICATOR, Mob.createMobAttributes().build());
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
