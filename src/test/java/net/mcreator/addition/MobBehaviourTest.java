@@ -5,14 +5,28 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.addition.entity.BombPillarEntity;
+import net.mcreator.addition.entity.EnchanterEntity;
 import net.mcreator.addition.entity.EndersentEntity;
+import net.mcreator.addition.entity.GeomancerEntity;
+import net.mcreator.addition.entity.RedstoneCubeEntity;
+import net.mcreator.addition.entity.RedstoneMonstrosityEntity;
+import net.mcreator.addition.entity.RedstoneProjectileEntity;
+import net.mcreator.addition.entity.StonePillarEntity;
+import net.mcreator.addition.entity.TeleporterEntity;
 import net.mcreator.addition.entity.WatchlingEntity;
+import net.mcreator.addition.init.AdditionModAttributes;
 import net.mcreator.addition.init.AdditionModEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,10 +36,16 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.monster.illager.Vindicator;
+import net.minecraft.world.entity.monster.zombie.Zombie;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.host.Host;
+import net.neoforged.neoforge.registries.DeferredHolder;
 
 class MobBehaviourTest {
 	private static final Host HOST = Host.load();
@@ -50,8 +70,16 @@ class MobBehaviourTest {
 		return level.playedSounds.stream().filter(s -> s.sound() != null && s.sound().location().toString().equals(sound)).count();
 	}
 
-	private static double base(LivingEntity entity, net.minecraft.core.Holder<net.minecraft.world.entity.ai.attributes.Attribute> attribute) {
+	private static double base(LivingEntity entity, Holder<Attribute> attribute) {
 		return entity.getAttribute(attribute).getBaseValue();
+	}
+
+	/** How many of the twelve traits the entity carries. */
+	private static int traits(LivingEntity entity) {
+		int traits = 0;
+		for (DeferredHolder<Attribute, ? extends Attribute> trait : AdditionModAttributes.REGISTRY.getEntries())
+			traits += (int) base(entity, trait);
+		return traits;
 	}
 
 	private static DamageSource magic(ServerLevel level) {
@@ -178,5 +206,133 @@ class MobBehaviourTest {
 			assertEquals(14, players.get(i).getHealth());
 		assertEquals(attacks.stream().filter(a -> a == 1).count(), played(level, "addition:watchling.attack"));
 		assertEquals(attacks.stream().filter(a -> a == 2).count(), played(level, "addition:watchling.strong_attack"));
+	}
+
+	@Test
+	void teleporterLiftsItsTargetEightBlocksThenReturnsToStateZero() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		player.setPos(1.5, 2, -3);
+		TeleporterEntity teleporter = spawn(AdditionModEntities.TELEPORTER.get(), level, 8, 0, player);
+		tick(level, 80);
+		assertEquals(1, teleporter.getEntityData().get(TeleporterEntity.DATA_state));
+		tick(level, 18);
+		assertEquals(2, player.getY());
+		tick(level, 1);
+		assertEquals(10, player.getY());
+		assertEquals(1.5, player.getX());
+		tick(level, 10);
+		assertEquals(0, teleporter.getEntityData().get(TeleporterEntity.DATA_state));
+	}
+
+	@Test
+	void geomancerRingsItsTargetWithStonePillarsThenSetsABombPillarBesideIt() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		player.setPos(3.5, 0, 3.5);
+		GeomancerEntity geomancer = spawn(AdditionModEntities.GEOMANCER.get(), level, 12, 0, player);
+		tick(level, 100);
+		assertEquals(1, geomancer.getEntityData().get(GeomancerEntity.DATA_actionState));
+		assertEquals(1, played(level, "addition:geomancer.summon"));
+		tick(level, 15);
+		Set<BlockPos> ring = new HashSet<>();
+		for (int d = -2; d <= 2; d++)
+			ring.addAll(List.of(new BlockPos(3 + d, 0, 1), new BlockPos(1, 0, 3 + d), new BlockPos(5, 0, 3 + d)));
+		assertEquals(ring, level.getAllEntities().stream().filter(e -> e instanceof StonePillarEntity).map(e -> BlockPos.containing(e.getX(), e.getY(), e.getZ())).collect(Collectors.toSet()));
+		assertEquals(13, level.getAllEntities().stream().filter(e -> e instanceof StonePillarEntity).count());
+		tick(level, 35);
+		assertEquals(1, geomancer.getEntityData().get(GeomancerEntity.DATA_actionState));
+		tick(level, 15);
+		List<BlockPos> bombs = level.getAllEntities().stream().filter(e -> e instanceof BombPillarEntity).map(e -> BlockPos.containing(e.getX(), e.getY(), e.getZ())).toList();
+		assertEquals(1, bombs.size());
+		assertTrue(List.of(new BlockPos(2, 0, 3), new BlockPos(4, 0, 3), new BlockPos(3, 0, 2), new BlockPos(3, 0, 4)).contains(bombs.get(0)), bombs.toString());
+		tick(level, 10);
+		assertEquals(0, geomancer.getEntityData().get(GeomancerEntity.DATA_actionState));
+	}
+
+	@Test
+	void enchanterGivesOneTraitToEachTraitlessIllagerAndUndeadWithinReach() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		EnchanterEntity enchanter = spawn(AdditionModEntities.ENCHANTER.get(), level, 0, 6, player);
+		Zombie zombie = spawn(EntityType.ZOMBIE, level, 3, 8, null);
+		Vindicator vindicator = spawn(EntityType.VINDICATOR, level, -3, 4, null);
+		Zombie enchanted = spawn(EntityType.ZOMBIE, level, 1, 5, null);
+		enchanted.getAttribute(AdditionModAttributes.FREEZING).setBaseValue(1);
+		Zombie farOff = spawn(EntityType.ZOMBIE, level, 0, 12, null);
+		Blaze blaze = spawn(EntityType.BLAZE, level, -1, 7, null);
+		tick(level, 100);
+		assertEquals(2, enchanter.getEntityData().get(EnchanterEntity.DATA_actionState));
+		tick(level, 45);
+		assertEquals(List.of(1, 1, 1, 0, 0), Stream.of(zombie, vindicator, enchanted, farOff, blaze).map(MobBehaviourTest::traits).toList());
+		assertEquals(1, base(enchanted, AdditionModAttributes.FREEZING));
+		assertEquals(1, played(level, "addition:enchanter.enchant"));
+		tick(level, 20);
+		assertEquals(0, enchanter.getEntityData().get(EnchanterEntity.DATA_actionState));
+	}
+
+	@Test
+	void enchanterSwingsAtATargetInReachRightAfterItsCast() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		EnchanterEntity enchanter = spawn(AdditionModEntities.ENCHANTER.get(), level, 0, 6, player);
+		tick(level, 165);
+		assertEquals(0, enchanter.getEntityData().get(EnchanterEntity.DATA_actionState));
+		player.setPos(enchanter.getX() + 0.6, 0, enchanter.getZ());
+		tick(level, 20);
+		assertEquals(1, played(level, "addition:enchanter.attack"));
+		assertEquals(17, player.getHealth());
+	}
+
+	@Test
+	void hurtRedstoneMonstrosityCallsEightCubesOrShootsEightProjectilesThenReturnsToStateZero() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		// Cubes or volley is a coin toss with a fresh random source, so sixteen of them go at once;
+		// one more, never hurt, starts neither.
+		RedstoneMonstrosityEntity unhurt = spawn(AdditionModEntities.REDSTONE_MONSTROSITY.get(), level, -100, 0, player);
+		List<RedstoneMonstrosityEntity> hurt = new ArrayList<>();
+		for (int i = 1; i <= 16; i++) {
+			hurt.add(spawn(AdditionModEntities.REDSTONE_MONSTROSITY.get(), level, 100 * i, 0, player));
+			hurt.get(i - 1).hurtServer(level, magic(level), 1);
+		}
+		tick(level, 300);
+		List<Integer> attacks = hurt.stream().map(m -> m.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState)).toList();
+		assertTrue(attacks.contains(3) && attacks.contains(4), attacks.toString());
+		assertEquals(0, base(hurt.get(0), Attributes.MOVEMENT_SPEED));
+		tick(level, 24);
+		for (int i = 0; i < 16; i++) {
+			RedstoneMonstrosityEntity monstrosity = hurt.get(i);
+			List<RedstoneProjectileEntity> shots = near(level, RedstoneProjectileEntity.class, monstrosity, 0.1);
+			assertEquals(attacks.get(i) == 4 ? 8 : 0, shots.size());
+			for (RedstoneProjectileEntity shot : shots) {
+				Vec3 aim = new Vec3(player.getX() - shot.getX(), player.getY() - shot.getY(), player.getZ() - shot.getZ());
+				Vec3 motion = shot.getDeltaMovement();
+				assertTrue((aim.x * motion.x + aim.y * motion.y + aim.z * motion.z) / aim.distanceTo(Vec3.ZERO) > 0.7);
+			}
+		}
+		assertEquals(attacks.stream().filter(a -> a == 4).count(), played(level, "addition:redstone_monstrosity.shoot"));
+		tick(level, 26);
+		for (int i = 0; i < 16; i++) {
+			assertEquals(attacks.get(i) == 3 ? 8 : 0, near(level, RedstoneCubeEntity.class, hurt.get(i), 12.5).size());
+			assertEquals(0, hurt.get(i).getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState));
+			assertEquals(0.2, base(hurt.get(i), Attributes.MOVEMENT_SPEED));
+		}
+		assertEquals(0, unhurt.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState));
+		assertTrue(near(level, Entity.class, unhurt, 12.5).equals(List.of(unhurt)));
+	}
+
+	@Test
+	void redstoneMonstrositySlamsATargetInReachRightAfterASpecialAttack() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		RedstoneMonstrosityEntity monstrosity = spawn(AdditionModEntities.REDSTONE_MONSTROSITY.get(), level, 20, 0, player);
+		monstrosity.hurtServer(level, magic(level), 1);
+		tick(level, 350);
+		assertEquals(0, monstrosity.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState));
+		player.setPos(monstrosity.getX() - 3, 0, monstrosity.getZ());
+		tick(level, 30);
+		assertEquals(1, played(level, "minecraft:entity.generic.explode"));
+		assertEquals(17, player.getHealth());
 	}
 }

@@ -177,8 +177,10 @@ public class EnchanterOnEntityTickUpdateProcedure {
 				{
 					Entity _ent = entity;
 					// Clearing IA again after 65 drops any count gathered during the cast, so the
-					// next cast needs a further 100 targeted calls.
+					// next cast needs a further 100 targeted calls; the ticks counted in state 2
+					// go too, so the next swing starts from 0.
 					_ent.getPersistentData().putDouble("IA", 0);
+					_ent.getPersistentData().putDouble("actionTicks", 0);
 				}
 				if (entity instanceof EnchanterEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(EnchanterEntity.DATA_actionState, (int) 0);
@@ -216,8 +218,8 @@ public class EnchanterOnEntityTickUpdateProcedure {
 			} else {
 				{
 					Entity _ent = entity;
-					// actionTicks counts in every non-zero state. Only state 1 resets it, at the
-					// end of the swing.
+					// actionTicks counts in every non-zero state. It is reset at the end of a swing
+					// (state 1) and at the end of a cast (state 2).
 					_ent.getPersistentData().putDouble("actionTicks", (entity.getPersistentData().getDoubleOr("actionTicks", 0) + 1));
 				}
 				if (actionState == 1) {

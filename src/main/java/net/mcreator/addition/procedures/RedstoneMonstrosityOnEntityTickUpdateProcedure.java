@@ -272,7 +272,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((((entity instanceof RedstoneMonstrosityEntity _datEntI ? _datEntI.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) != 3)
-				|| ((entity instanceof RedstoneMonstrosityEntity _datEntI ? _datEntI.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) != 4)) && !(world.isClientSide())) {
+				&& ((entity instanceof RedstoneMonstrosityEntity _datEntI ? _datEntI.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) != 4)) && !(world.isClientSide())) {
 			actionState = (entity instanceof RedstoneMonstrosityEntity _datEntI ? _datEntI.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0);
 			if (actionState == 0) {
 				// Idle: every few ticks check whether the target is within melee reach
@@ -299,9 +299,8 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 					}
 				}
 			} else {
-				// This counts ticks in every non-idle state, including 3 and 4, whose timing is
-				// driven by queued work instead. It is reset when a special attack starts and
-				// after a slam.
+				// This counts ticks in the slam and death states; 3 and 4 are timed by queued work
+				// and skip this block. It is reset when a special attack starts and after a slam.
 				entity.getPersistentData().putDouble("actionTicks", (entity.getPersistentData().getDoubleOr("actionTicks", 0) + 1));
 				if (actionState == 1) {
 					// Melee slam: damage everything in front at tick 24, return to idle after 44
