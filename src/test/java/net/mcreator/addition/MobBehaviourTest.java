@@ -14,23 +14,30 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.addition.entity.BombPillarEntity;
+import net.mcreator.addition.entity.CrabEntity;
 import net.mcreator.addition.entity.EnchanterEntity;
 import net.mcreator.addition.entity.EndersentEntity;
 import net.mcreator.addition.entity.GeomancerEntity;
+import net.mcreator.addition.entity.OstrichEntity;
+import net.mcreator.addition.entity.RavenEntity;
 import net.mcreator.addition.entity.RedstoneCubeEntity;
 import net.mcreator.addition.entity.RedstoneMonstrosityEntity;
 import net.mcreator.addition.entity.RedstoneProjectileEntity;
 import net.mcreator.addition.entity.StonePillarEntity;
 import net.mcreator.addition.entity.TeleporterEntity;
 import net.mcreator.addition.entity.WatchlingEntity;
+import net.mcreator.addition.entity.WildFireEntity;
+import net.mcreator.addition.entity.WindCallerEntity;
 import net.mcreator.addition.init.AdditionModAttributes;
 import net.mcreator.addition.init.AdditionModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -55,7 +62,7 @@ class MobBehaviourTest {
 			level.getServer().tickServer();
 	}
 
-	/** A mob spawned as the game summons it, after the level's ticks, going for the target. */
+	/** A mob summoned into the level as the game spawns it, going for the target (if any). */
 	private static <T extends Mob> T spawn(EntityType<T> type, ServerLevel level, int x, int z, LivingEntity target) {
 		T mob = type.spawn(level, new BlockPos(x, 0, z), EntitySpawnReason.MOB_SUMMONED);
 		mob.setTarget(target);
@@ -67,7 +74,7 @@ class MobBehaviourTest {
 	}
 
 	private static long played(ServerLevel level, String sound) {
-		return level.playedSounds.stream().filter(s -> s.sound() != null && s.sound().location().toString().equals(sound)).count();
+		return level.playedSounds.stream().filter(s -> s.sound().location().toString().equals(sound)).count();
 	}
 
 	private static double base(LivingEntity entity, Holder<Attribute> attribute) {
@@ -137,7 +144,7 @@ class MobBehaviourTest {
 		assertTrue(calling > 0 && calling < 30);
 		tick(level, 30);
 		for (EndersentEntity endersent : endersents) {
-			assertEquals(player.position().toString(), endersent.position().toString());
+			assertEquals(0, endersent.position().distanceTo(player.position()));
 			assertFalse(endersent.isInvisible());
 			assertFalse(endersent.isInvulnerable());
 			assertEquals(11, base(endersent, Attributes.ATTACK_DAMAGE));
@@ -181,19 +188,17 @@ class MobBehaviourTest {
 
 	@Test
 	void watchlingsTwoAttacksHurtTheirTargets() {
-		ServerPlayer first = HOST.startServer();
-		ServerLevel level = (ServerLevel) first.level();
+		ServerLevel level = (ServerLevel) HOST.startServer().level();
 		// Each watchling draws attack 1 or 2 from a fresh random source, so twenty of them go, each
-		// for a player of its own.
+		// for a player of its own who joins the server.
 		List<ServerPlayer> players = new ArrayList<>();
 		List<WatchlingEntity> watchlings = new ArrayList<>();
 		for (int i = 0; i < 20; i++) {
-			ServerPlayer player = i == 0 ? first : new ServerPlayer(level);
-			if (i > 0)
-				level.addFreshEntity(player);
-			player.setPos(20 * i + 0.5, 0, 0.5);
+			ServerPlayer player = new ServerPlayer(level);
+			level.addFreshEntity(player);
+			player.setPos(20 * i + 20.5, 0, 0.5);
 			players.add(player);
-			watchlings.add(spawn(AdditionModEntities.WATCHLING.get(), level, 20 * i + 1, 0, player));
+			watchlings.add(spawn(AdditionModEntities.WATCHLING.get(), level, 20 * i + 21, 0, player));
 		}
 		tick(level, 5);
 		List<Integer> attacks = watchlings.stream().map(w -> w.getEntityData().get(WatchlingEntity.DATA_actionState)).toList();
@@ -319,7 +324,7 @@ class MobBehaviourTest {
 			assertEquals(0.2, base(hurt.get(i), Attributes.MOVEMENT_SPEED));
 		}
 		assertEquals(0, unhurt.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState));
-		assertTrue(near(level, Entity.class, unhurt, 12.5).equals(List.of(unhurt)));
+		assertEquals(List.of(unhurt), near(level, Entity.class, unhurt, 12.5));
 	}
 
 	@Test
@@ -334,5 +339,106 @@ class MobBehaviourTest {
 		tick(level, 30);
 		assertEquals(1, played(level, "minecraft:entity.generic.explode"));
 		assertEquals(17, player.getHealth());
+	}
+
+	@Test
+	void windCallerLiftsItsTargetThenBlastsItAway() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		WindCallerEntity caller = spawn(AdditionModEntities.WIND_CALLER.get(), level, 6, 0, player);
+		tick(level, 100);
+		assertEquals(1, caller.getEntityData().get(WindCallerEntity.DATA_state));
+		assertEquals(1, played(level, "addition:wind_caller.lift_attack"));
+		tick(level, 24);
+		assertEquals(1.3, player.getDeltaMovement().y);
+		assertEquals(15, player.getHealth());
+		assertEquals(1, played(level, "addition:lift_attack.wind"));
+		tick(level, 11);
+		assertEquals(0, caller.getEntityData().get(WindCallerEntity.DATA_state));
+		player.setDeltaMovement(Vec3.ZERO);
+		tick(level, 65);
+		assertEquals(2, caller.getEntityData().get(WindCallerEntity.DATA_state));
+		assertEquals(1, played(level, "addition:wind_caller.blast_attack"));
+		tick(level, 14);
+		Vec3 push = player.getDeltaMovement();
+		assertEquals(1.5, Math.abs(push.x) + Math.abs(push.z));
+		assertEquals(0.2, push.y);
+		assertEquals(10, player.getHealth());
+		assertEquals(1, played(level, "addition:blast_attack.wind"));
+		tick(level, 11);
+		assertEquals(0, caller.getEntityData().get(WindCallerEntity.DATA_state));
+	}
+
+	@Test
+	void wildFireKeepsItsAbsorptionOutsideStateFourAndCallsBlazesWhileItHasATarget() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		WildFireEntity wildFire = spawn(AdditionModEntities.WILD_FIRE.get(), level, 10, 0, player);
+		WildFireEntity alone = spawn(AdditionModEntities.WILD_FIRE.get(), level, 40, 0, null);
+		tick(level, 5);
+		assertEquals(255, wildFire.getEffect(MobEffects.ABSORPTION).getAmplifier());
+		wildFire.getEntityData().set(WildFireEntity.DATA_State, 4);
+		tick(level, 2);
+		assertFalse(wildFire.hasEffect(MobEffects.ABSORPTION));
+		tick(level, 118);
+		assertEquals(0, wildFire.getEntityData().get(WildFireEntity.DATA_State));
+		tick(level, 1);
+		assertTrue(wildFire.hasEffect(MobEffects.ABSORPTION));
+		tick(level, 274);
+		assertTrue(alone.hasEffect(MobEffects.ABSORPTION));
+		int blazes = near(level, Blaze.class, wildFire, 0.1).size();
+		assertTrue(blazes == 1 || blazes == 2, String.valueOf(blazes));
+		assertEquals(0, near(level, Blaze.class, alone, 0.1).size());
+	}
+
+	@Test
+	void ravenIsInStateOneAndPlaysItsFlightInTheAirAndInStateZeroOnTheGround() {
+		ServerLevel level = (ServerLevel) HOST.startServer().level();
+		level.setBlock(new BlockPos(5, -1, 0), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+		RavenEntity raven = AdditionModEntities.RAVEN.get().spawn(level, new BlockPos(5, 0, 0), EntitySpawnReason.MOB_SUMMONED);
+		tick(level, 1);
+		assertEquals(0, raven.getEntityData().get(RavenEntity.DATA_actionState));
+		raven.setPos(5.5, 3, 0.5);
+		tick(level, 1);
+		assertEquals(1, raven.getEntityData().get(RavenEntity.DATA_actionState));
+		// The client's copy runs the same tick and plays the flight while it is in the air.
+		ClientLevel client = new ClientLevel();
+		RavenEntity seen = AdditionModEntities.RAVEN.get().create(client);
+		seen.setPos(5.5, 3, 0.5);
+		seen.tick();
+		assertTrue(seen.animationState0.isStarted());
+		client.setBlock(new BlockPos(5, 2, 0), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+		seen.tick();
+		assertFalse(seen.animationState0.isStarted());
+	}
+
+	@Test
+	void crabAndOstrichCyclesSwitchThemToStateOneAndBack() {
+		ServerLevel level = (ServerLevel) HOST.startServer().level();
+		// Each switch is a roll with a fresh random source, so many of them go at once.
+		List<CrabEntity> crabs = new ArrayList<>();
+		List<OstrichEntity> ostriches = new ArrayList<>();
+		for (int i = 0; i < 60; i++) {
+			crabs.add(AdditionModEntities.CRAB.get().spawn(level, new BlockPos(i, 0, 0), EntitySpawnReason.MOB_SUMMONED));
+			ostriches.add(AdditionModEntities.OSTRICH.get().spawn(level, new BlockPos(i, 0, 5), EntitySpawnReason.MOB_SUMMONED));
+		}
+		tick(level, 199);
+		assertEquals(Set.of(0), crabs.stream().map(c -> c.getEntityData().get(CrabEntity.DATA_actionState)).collect(Collectors.toSet()));
+		tick(level, 1);
+		List<Integer> states = crabs.stream().map(c -> c.getEntityData().get(CrabEntity.DATA_actionState)).toList();
+		assertEquals(Set.of(0, 1), Set.copyOf(states));
+		tick(level, 39);
+		assertEquals(states, crabs.stream().map(c -> c.getEntityData().get(CrabEntity.DATA_actionState)).toList());
+		tick(level, 1);
+		assertEquals(Set.of(0), crabs.stream().map(c -> c.getEntityData().get(CrabEntity.DATA_actionState)).collect(Collectors.toSet()));
+		tick(level, 159);
+		assertEquals(Set.of(0), ostriches.stream().map(o -> o.getEntityData().get(OstrichEntity.DATA_actionState)).collect(Collectors.toSet()));
+		tick(level, 1);
+		states = ostriches.stream().map(o -> o.getEntityData().get(OstrichEntity.DATA_actionState)).toList();
+		assertEquals(Set.of(0, 1), Set.copyOf(states));
+		tick(level, 69);
+		assertEquals(states, ostriches.stream().map(o -> o.getEntityData().get(OstrichEntity.DATA_actionState)).toList());
+		tick(level, 1);
+		assertEquals(Set.of(0), ostriches.stream().map(o -> o.getEntityData().get(OstrichEntity.DATA_actionState)).collect(Collectors.toSet()));
 	}
 }

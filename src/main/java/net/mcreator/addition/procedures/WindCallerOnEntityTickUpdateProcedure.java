@@ -86,9 +86,9 @@ public class WindCallerOnEntityTickUpdateProcedure {
 				_entity.getEntityData().set(WindCallerEntity.DATA_state, 2);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:blast_attack.wind")), SoundSource.HOSTILE, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:wind_caller.blast_attack")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:blast_attack.wind")), SoundSource.HOSTILE, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:wind_caller.blast_attack")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			AdditionMod.queueServerWork(15, () -> {
