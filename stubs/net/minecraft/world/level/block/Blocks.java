@@ -15,6 +15,8 @@ public class Blocks {
 	public static final Block BAMBOO_BLOCK = register("bamboo_block", new Block(BlockBehaviour.Properties.of()));
 	public static final Block MOSSY_STONE_BRICKS = register("mossy_stone_bricks", new Block(BlockBehaviour.Properties.of()));
 	public static final Block VINE = register("vine", new Block(BlockBehaviour.Properties.of()));
+	public static final Block DIAMOND_BLOCK = register("diamond_block", new Block(BlockBehaviour.Properties.of()));
+	public static final Block REDSTONE_BLOCK = register("redstone_block", new Block(BlockBehaviour.Properties.of()));
 
 	private static <B extends Block> B register(String name, B block) {
 		Registry.register(BuiltInRegistries.BLOCK, name, block);
