@@ -69,11 +69,6 @@ public class Registry<T> implements Iterable<T> {
 		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + this.key + ": " + key));
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? Holder.direct(value) : holder;
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return byValue.keySet().iterator();

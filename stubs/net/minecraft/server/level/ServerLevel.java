@@ -47,10 +47,6 @@ public class ServerLevel extends Level {
 		return gameRules;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public boolean addFreshEntity(Entity entity) {
 		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
 			return false;

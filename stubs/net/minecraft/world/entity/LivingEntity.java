@@ -120,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect.value()) != null;
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	@Override
 	public void baseTick() {
 		super.baseTick();

@@ -48,10 +48,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public LivingEntity getTarget() {
 		return target;
 	}

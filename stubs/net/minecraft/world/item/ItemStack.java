@@ -71,10 +71,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, Math.min(getMaxDamage(), damage));
-	}
-
 	public int getMaxStackSize() {
 		return item.getDefaultMaxStackSize();
 	}

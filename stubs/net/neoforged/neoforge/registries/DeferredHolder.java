@@ -38,10 +38,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key;
 	}
 
-	public boolean isBound() {
-		return RegistryAccess.SERVER.lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).containsKey(key.identifier());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof DeferredHolder<?, ?> other && key == other.key;

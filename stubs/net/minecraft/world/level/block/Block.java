@@ -54,10 +54,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
-	}
-
 	/** The state a placer puts down; the default state unless the block reads the context. */
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();

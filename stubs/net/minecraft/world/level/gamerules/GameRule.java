@@ -26,16 +26,8 @@ public final class GameRule<T> {
 		return category;
 	}
 
-	public GameRuleType gameRuleType() {
-		return type;
-	}
-
 	public T defaultValue() {
 		return defaultValue;
-	}
-
-	public int getCommandResult(T value) {
-		return commandResult.applyAsInt(value);
 	}
 
 	public interface VisitorCaller<T> {

@@ -16,8 +16,4 @@ public abstract class AbstractBoat extends Entity {
 		super(type, level);
 		this.dropItem = dropItem;
 	}
-
-	public Item getDropItem() {
-		return dropItem.get();
-	}
 }
