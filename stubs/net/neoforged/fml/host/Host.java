@@ -70,10 +70,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -125,9 +121,7 @@ public final class Host {
 
 	private void start() {
 		// The game's own content is in place before any mod loads.
-		List.of(Blocks.AIR, MobEffects.SPEED, Attributes.MAX_HEALTH, DamageTypes.MAGIC, DefaultAttributes.SUPPLIERS);
-		List.of(Items.ARROW);
-		List.of(SoundEvents.ENDERMAN_TELEPORT);
+		List.of(Blocks.AIR, Items.ARROW, SoundEvents.ENDERMAN_TELEPORT, MobEffects.SPEED, Attributes.MAX_HEALTH, DamageTypes.MAGIC, DefaultAttributes.SUPPLIERS);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator").scan()) {
 			for (Class<?> modClass : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mods.add(construct(modClass));
@@ -277,11 +271,6 @@ public final class Host {
 		for (InteractionHand hand : InteractionHand.values())
 			if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target)).isCanceled())
 				return;
-	}
-
-	/** A player places a block as with its item: the state for placement, then the block is set. */
-	public static void placeBlock(Level level, BlockPos pos, Block block, Player placer) {
-		level.setBlock(pos, block.getStateForPlacement(new BlockPlaceContext(placer, pos)), 3);
 	}
 
 	public static void main(String[] args) {

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.addition.block.WindBlowerBlock;
 import net.mcreator.addition.init.AdditionModBlocks;
+import net.mcreator.addition.init.AdditionModItems;
 import net.mcreator.addition.init.AdditionModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -19,8 +20,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -87,7 +90,8 @@ class BlocksTest {
 		ServerLevel level = (ServerLevel) player.level();
 		// Placed by a player standing south of it, it faces the player.
 		player.setPos(0.5, 64, 5.5);
-		Host.placeBlock(level, BLOWER, AdditionModBlocks.WIND_BLOWER.get(), player);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AdditionModItems.WIND_BLOWER.get()));
+		Host.useItemOn(player, InteractionHand.MAIN_HAND, BLOWER.below(), Direction.UP);
 		assertEquals(Direction.SOUTH, level.getBlockState(BLOWER).getValue(WindBlowerBlock.FACING));
 		player.setPos(50, 64, 50);
 		Entity entity = plainEntity(level, 0.5, 64, 10.5);

@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -17,11 +16,6 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), new BlockHitResult(Vec3.ZERO, context.getClickedFace(), context.getClickedPos(), false));
 		this.pos = context.getClickedPos().relative(context.getClickedFace());
-	}
-
-	public BlockPlaceContext(Player player, BlockPos pos) {
-		super(player.level(), player, InteractionHand.MAIN_HAND, player.getMainHandItem(), new BlockHitResult(Vec3.ZERO, Direction.UP, pos.below(), false));
-		this.pos = pos;
 	}
 
 	@Override
