@@ -19,6 +19,8 @@ public class Items {
 	public static final Item BAMBOO_BLOCK = register(Blocks.BAMBOO_BLOCK);
 	public static final Item MOSSY_STONE_BRICKS = register(Blocks.MOSSY_STONE_BRICKS);
 	public static final Item VINE = register(Blocks.VINE);
+	public static final Item DIAMOND_BLOCK = register(Blocks.DIAMOND_BLOCK);
+	public static final Item REDSTONE_BLOCK = register(Blocks.REDSTONE_BLOCK);
 
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());

@@ -29,6 +29,7 @@ import net.mcreator.addition.entity.WatchlingEntity;
 import net.mcreator.addition.entity.WildFireEntity;
 import net.mcreator.addition.entity.WindCallerEntity;
 import net.mcreator.addition.init.AdditionModAttributes;
+import net.mcreator.addition.init.AdditionModBlocks;
 import net.mcreator.addition.init.AdditionModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -49,7 +50,10 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.illager.Vindicator;
 import net.minecraft.world.entity.monster.zombie.Zombie;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.gamerules.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.host.Host;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -339,6 +343,24 @@ class MobBehaviourTest {
 		tick(level, 30);
 		assertEquals(1, played(level, "minecraft:entity.generic.explode"));
 		assertEquals(17, player.getHealth());
+	}
+
+	@Test
+	void redstoneMonstrosityKilledByThePlayerIsHeldInStateFiveThenVanishesLeavingItsLootWhileMobDropsIsOn() {
+		for (boolean mobDrops : new boolean[] { true, false }) {
+			ServerPlayer player = HOST.startServer();
+			ServerLevel level = (ServerLevel) player.level();
+			level.getGameRules().set(GameRules.MOB_DROPS, mobDrops);
+			RedstoneMonstrosityEntity monstrosity = spawn(AdditionModEntities.REDSTONE_MONSTROSITY.get(), level, 20, 0, player);
+			monstrosity.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100);
+			assertEquals(5, monstrosity.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState));
+			tick(level, 60);
+			assertTrue(monstrosity.isAlive());
+			tick(level, 1);
+			assertTrue(monstrosity.isRemoved());
+			Set<Item> drops = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).collect(Collectors.toSet());
+			assertEquals(mobDrops ? Set.of(Items.DIAMOND_BLOCK, Items.REDSTONE_BLOCK, AdditionModBlocks.REDSTONE_COBBLESTONE.get().asItem()) : Set.of(), drops);
+		}
 	}
 
 	@Test

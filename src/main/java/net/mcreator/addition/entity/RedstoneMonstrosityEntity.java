@@ -10,6 +10,7 @@ import net.mcreator.addition.procedures.State5Procedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -100,6 +101,18 @@ public class RedstoneMonstrosityEntity extends Monster {
 	public void readAdditionalSaveData(ValueInput valueInput) {
 		super.readAdditionalSaveData(valueInput);
 		this.entityData.set(DATA_actionState, valueInput.getIntOr("DataactionState", 0));
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		// Held alive in state 5, so its tick procedure's death branch drops the loot and removes it.
+		this.setTarget(null);
+		this.entityData.set(DATA_actionState, 5);
+		this.getPersistentData().putDouble("actionTicks", 0);
+		this.getPersistentData().putDouble("IA", 0);
+		this.setHealth(1);
+		this.setInvulnerable(true);
 	}
 
 	@Override
