@@ -48,7 +48,7 @@ public class ServerLevel extends Level {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
+		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled())
 			return false;
 		entities.add(entity);
 		return true;

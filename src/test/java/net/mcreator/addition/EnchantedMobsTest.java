@@ -38,6 +38,8 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.fml.host.Host;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class EnchantedMobsTest {
@@ -98,6 +100,10 @@ class EnchantedMobsTest {
 		MapVariables.get(level).EnchantedChance = 1;
 		assertEquals(12, traits(spawn(EntityType.ZOMBIE, level)));
 		assertEquals(12, traits(spawn(EntityType.VINDICATOR, level)));
+		// One loaded again with its chunk rolled when it first joined.
+		LivingEntity reloaded = EntityType.ZOMBIE.create(level);
+		NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(reloaded, level, true));
+		assertEquals(0, traits(reloaded));
 		assertEquals(0, traits(spawn(EntityType.BLAZE, level)));
 		assertEquals(0, traits(spawn(AdditionModEntities.WRAITH.get(), level)));
 		level.getGameRules().set(AdditionModGameRules.ENCHANTED_MOB_SPAWN.get(), false);

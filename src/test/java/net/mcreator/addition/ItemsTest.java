@@ -54,6 +54,10 @@ class ItemsTest {
 		Host.useItemOn(player, InteractionHand.MAIN_HAND, ground, Direction.UP);
 		assertSame(AdditionModBlocks.QUICKSAND.get(), player.level().getBlockState(ground.above()).getBlock());
 		assertSame(Items.BUCKET, player.getMainHandItem().getItem());
+		player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(AdditionModItems.QUICKSAND_BUCKET.get()));
+		Host.useItemOn(player, InteractionHand.OFF_HAND, ground, Direction.SOUTH);
+		assertSame(Items.BUCKET, player.getMainHandItem().getItem());
+		assertSame(Items.BUCKET, player.getOffhandItem().getItem());
 
 		player.setGameMode(GameType.CREATIVE);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AdditionModItems.QUICKSAND_BUCKET.get()));

@@ -304,6 +304,26 @@ class JungleMobsTest {
 	}
 
 	@Test
+	void jungleAbominationThatLosesItsTargetAsItsCountReachesASpecialStartsItOnce() {
+		ServerPlayer player = HOST.startServer();
+		ServerLevel level = (ServerLevel) player.level();
+		player.teleportTo(10.5, 0, 0.5);
+		// At full health the count is not restarted at 300.
+		JungleAbominationEntity abomination = spawn(level, AdditionModEntities.JUNGLE_ABOMINATION.get(), ORIGIN, player);
+		tick(level, 150);
+		abomination.setTarget(null);
+		tick(level, 20);
+		assertTrue(added(level, Set.of(), PoisonQuillEntity.class).size() <= 16);
+		abomination.setTarget(player);
+		int sounds = level.playedSounds.size();
+		tick(level, 150);
+		abomination.setTarget(null);
+		tick(level, 20);
+		assertEquals(1, level.playedSounds.subList(sounds, level.playedSounds.size()).stream()
+				.filter(s -> Set.of("addition:jungle_abomination.summon", "addition:jungle_abomination.vinestart").contains(s.sound().location().toString())).count());
+	}
+
+	@Test
 	void jungleAbominationSwingsAndHitsAlsoRightAfterASpecial() {
 		ServerPlayer player = HOST.startServer();
 		ServerLevel level = (ServerLevel) player.level();

@@ -18,6 +18,7 @@ import net.mcreator.addition.entity.CrabEntity;
 import net.mcreator.addition.entity.EnchanterEntity;
 import net.mcreator.addition.entity.EndersentEntity;
 import net.mcreator.addition.entity.GeomancerEntity;
+import net.mcreator.addition.entity.JungleAbominationEntity;
 import net.mcreator.addition.entity.OstrichEntity;
 import net.mcreator.addition.entity.RavenEntity;
 import net.mcreator.addition.entity.RedstoneCubeEntity;
@@ -235,6 +236,29 @@ class MobBehaviourTest {
 	}
 
 	@Test
+	void aTargetLostAsTheCountReachesAnAttackStartsThatAttackOnce() {
+		// Type, the targeted ticks that start the attack, its sound and how long after the start it plays.
+		record Attack(EntityType<? extends Mob> type, int count, String sound, int delay) {
+		}
+		for (Attack attack : List.of(new Attack(AdditionModEntities.WATCHLING.get(), 100, "minecraft:entity.enderman.teleport", 0),
+				new Attack(AdditionModEntities.TELEPORTER.get(), 80, "minecraft:entity.enderman.teleport", 20),
+				new Attack(AdditionModEntities.WIND_CALLER.get(), 100, "addition:wind_caller.lift_attack", 0),
+				new Attack(AdditionModEntities.ENDERSENT.get(), 200, "minecraft:entity.enderman.teleport", 30),
+				new Attack(AdditionModEntities.GEOMANCER.get(), 100, "addition:geomancer.summon", 0),
+				new Attack(AdditionModEntities.FUNGUS_THROWER.get(), 60, "addition:fungus.throw", 10))) {
+			ServerPlayer player = HOST.startServer();
+			ServerLevel level = (ServerLevel) player.level();
+			Mob mob = spawn(attack.type(), level, 12, 0, player);
+			tick(level, attack.count());
+			mob.setTarget(null);
+			tick(level, 5);
+			mob.setTarget(player);
+			tick(level, attack.delay() + 1);
+			assertEquals(1, played(level, attack.sound()), attack.type().toString());
+		}
+	}
+
+	@Test
 	void geomancerRingsItsTargetWithStonePillarsThenSetsABombPillarBesideIt() {
 		ServerPlayer player = HOST.startServer();
 		ServerLevel level = (ServerLevel) player.level();
@@ -361,6 +385,37 @@ class MobBehaviourTest {
 			Set<Item> drops = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).collect(Collectors.toSet());
 			assertEquals(mobDrops ? Set.of(Items.DIAMOND_BLOCK, Items.REDSTONE_BLOCK, AdditionModBlocks.REDSTONE_COBBLESTONE.get().asItem()) : Set.of(), drops);
 		}
+	}
+
+	@Test
+	void meleeSwingsHitWhatIsInFrontWhicheverWayTheMobFaces() {
+		ServerLevel level = (ServerLevel) HOST.startServer().level();
+		List<ServerPlayer> players = new ArrayList<>();
+		for (int i = 0; i < 4; i++) {
+			ServerPlayer player = new ServerPlayer(level);
+			level.addFreshEntity(player);
+			EndersentEntity endersent = spawn(AdditionModEntities.ENDERSENT.get(), level, 20 * i, 0, player);
+			player.setPos(endersent.getX() + (i == 0 ? 2 : i == 1 ? -2 : 0), 0, endersent.getZ() + (i == 2 ? 2 : i == 3 ? -2 : 0));
+			players.add(player);
+		}
+		ServerPlayer player = new ServerPlayer(level);
+		level.addFreshEntity(player);
+		RedstoneMonstrosityEntity monstrosity = spawn(AdditionModEntities.REDSTONE_MONSTROSITY.get(), level, 100, 0, player);
+		player.setPos(monstrosity.getX() - 4, 0, monstrosity.getZ());
+		players.add(player);
+		player = new ServerPlayer(level);
+		level.addFreshEntity(player);
+		JungleAbominationEntity abomination = spawn(AdditionModEntities.JUNGLE_ABOMINATION.get(), level, 140, 0, player);
+		player.setPos(abomination.getX() - 2.5, 0, abomination.getZ());
+		players.add(player);
+		Blaze behind = spawn(EntityType.BLAZE, level, 140, 0, null);
+		behind.setPos(abomination.getX() + 2, 0, abomination.getZ());
+		tick(level, 30);
+		for (int i = 0; i < 4; i++)
+			assertEquals(9, players.get(i).getHealth(), "endersent " + i);
+		assertEquals(17, players.get(4).getHealth());
+		assertEquals(17, players.get(5).getHealth());
+		assertEquals(behind.getMaxHealth(), behind.getHealth());
 	}
 
 	@Test

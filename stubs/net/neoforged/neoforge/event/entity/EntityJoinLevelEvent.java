@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's EntityJoinLevelEvent (the host is not available here): posted when an
-// entity is added to a level; cancelling it keeps the entity out.
+// entity is added to a level, fresh or loaded again from disk; cancelling it keeps the entity out.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -10,10 +10,12 @@ import net.neoforged.bus.api.ICancellableEvent;
 public class EntityJoinLevelEvent extends Event implements ICancellableEvent {
 	private final Entity entity;
 	private final Level level;
+	private final boolean loadedFromDisk;
 
-	public EntityJoinLevelEvent(Entity entity, Level level) {
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) {
 		this.entity = entity;
 		this.level = level;
+		this.loadedFromDisk = loadedFromDisk;
 	}
 
 	public Entity getEntity() {
@@ -22,5 +24,9 @@ public class EntityJoinLevelEvent extends Event implements ICancellableEvent {
 
 	public Level getLevel() {
 		return level;
+	}
+
+	public boolean loadedFromDisk() {
+		return loadedFromDisk;
 	}
 }

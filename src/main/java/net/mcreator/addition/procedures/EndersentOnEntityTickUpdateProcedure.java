@@ -65,9 +65,9 @@ public class EndersentOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _ent ? _ent.getTarget() : null) != null) {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
 		}
-		// Fires only on the tick the counter equals exactly 200; later ticks count past it, and it
-		// goes back to 0 when the sequence ends 90 ticks later.
-		if (entity.getPersistentData().getDoubleOr("IA", 0) == 200) {
+		// Fires only on the tick the counter reaches exactly 200, with a target; later ticks count
+		// past it or hold it, and it goes back to 0 when the sequence ends 90 ticks later.
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 200 && (entity instanceof Mob _ent ? _ent.getTarget() : null) != null) {
 			// Zeroing attack damage below also closes the gate further down, so the melee logic
 			// stays off for the whole sequence.
 			entity.getPersistentData().putDouble("actionTicks", 0);
@@ -192,12 +192,12 @@ public class EndersentOnEntityTickUpdateProcedure {
 						if (entity.getPersistentData().getDoubleOr("actionTicks", 0) == 19) {
 							// Uses the modified attack value, while the gate above checks the base
 							// value. Looking along +x with width 1, the box spans x-0.1 to x+2.3
-							// and z-0.7 to z+1.7.
+							// and z-1.2 to z+1.2.
 							damage = entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0;
 							// hit everything in a box in front of the entity, sized by its width
 							for (Entity entityiterator : world.getEntities(null,
-									new AABB(x + (entity.getLookAngle().x * 0.6 + 1.7) * entity.getBbWidth(), y, z + (entity.getLookAngle().z * 0.6 + 1.7) * entity.getBbWidth(),
-											x + (entity.getLookAngle().x * 0.6 - 0.7) * entity.getBbWidth(), y + entity.getBbHeight(), z + (entity.getLookAngle().z * 0.6 - 0.7) * entity.getBbWidth()))) {
+									new AABB(x + (entity.getLookAngle().x * 1.1 + 1.2) * entity.getBbWidth(), y, z + (entity.getLookAngle().z * 1.1 + 1.2) * entity.getBbWidth(),
+											x + (entity.getLookAngle().x * 1.1 - 1.2) * entity.getBbWidth(), y + entity.getBbHeight(), z + (entity.getLookAngle().z * 1.1 - 1.2) * entity.getBbWidth()))) {
 								// Spares itself, other Endersents, endermen and watchlings.
 								if (!(entity == entityiterator) && !(entityiterator instanceof EndersentEntity) && !(entityiterator instanceof EnderMan) && !(entityiterator instanceof WatchlingEntity)) {
 									if (entityiterator != null) {

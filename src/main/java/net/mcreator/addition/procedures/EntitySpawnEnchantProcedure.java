@@ -19,14 +19,15 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 /**
- * Runs for every entity joining any level; the ServerLevel check below limits the effect to the
- * server.
+ * Runs for every entity joining any level, except one loaded again from its chunk, which rolled
+ * when it first joined; the ServerLevel check below limits the effect to the server.
  */
 @EventBusSubscriber
 public class EntitySpawnEnchantProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getLevel(), event.getEntity());
+		if (!event.loadedFromDisk())
+			execute(event, event.getLevel(), event.getEntity());
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class FungusThrowerOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
 		}
-		if (entity.getPersistentData().getDoubleOr("IA", 0) == 60) {
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 60 && (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
 			if (entity instanceof FungusThrowerEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(FungusThrowerEntity.DATA_state, (int) (1));
 			if (entity instanceof ZombifiedFungusThrowerEntity _datEntSetI)

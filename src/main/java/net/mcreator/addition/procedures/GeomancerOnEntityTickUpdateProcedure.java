@@ -42,9 +42,10 @@ public class GeomancerOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mobT19 ? _mobT19.getTarget() : null) != null) {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
 		}
-		// Exact equality works because the counter only ever moves in steps of 1 from 0. The
-		// counter is not reset here, so counting goes on toward the 150 stage.
-		if (entity.getPersistentData().getDoubleOr("IA", 0) == 100) {
+		// Exact equality works because the counter only ever moves in steps of 1 from 0; a count
+		// held at 100 without a target does not pass. The counter is not reset here, so counting
+		// goes on toward the 150 stage.
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 100 && (entity instanceof Mob _mobT19 ? _mobT19.getTarget() : null) != null) {
 			// Only a GeomancerEntity carries the action state. Any other Mob running this still
 			// gets the sound and the pillars but no state change.
 			if (entity instanceof GeomancerEntity _datEntSetI)

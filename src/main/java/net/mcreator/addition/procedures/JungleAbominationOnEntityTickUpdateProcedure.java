@@ -72,9 +72,10 @@ public class JungleAbominationOnEntityTickUpdateProcedure {
 			// count only engaged, non-vulnerable ticks.
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0.0) + 1));
 		}
-		// Exact equality, so the 50% roll happens when the counter stands at 150. The quills use
-		// the position captured on this tick, not where the entity stands when they fire.
-		if (entity.getPersistentData().getDoubleOr("IA", 0.0) == 150 && Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
+		// Exact equality, so the 50% roll happens on the tick the counter reaches 150; a counter held
+		// there without a target rolls no more. The quills use the position captured on this tick,
+		// not where the entity stands when they fire.
+		if (entity.getPersistentData().getDoubleOr("IA", 0.0) == 150 && (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null && Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 			if (entity instanceof JungleAbominationEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(JungleAbominationEntity.DATA_actionState, (int) 4);
 			// Only this first step checks isAlive. The two quill rings, at 14 and 19 after the
@@ -211,7 +212,7 @@ public class JungleAbominationOnEntityTickUpdateProcedure {
 				}
 			});
 		}
-		if (entity.getPersistentData().getDoubleOr("IA", 0.0) == 300) {
+		if (entity.getPersistentData().getDoubleOr("IA", 0.0) == 300 && (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
 			// Cleared so a melee count cut short by this attack does not carry into the next
 			// action.
 			entity.getPersistentData().putDouble("actionTicks", 0);
@@ -433,12 +434,12 @@ public class JungleAbominationOnEntityTickUpdateProcedure {
 						// Without an ATTACK_DAMAGE attribute the hit deals 0.
 						attackDamage = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE)) ? _livEnt.getAttribute(Attributes.ATTACK_DAMAGE).getValue() : 0;
 						{
-							// On each horizontal axis the box spans (look·0.6 − 1.0)·width to
-							// (look·0.6 + 1.7)·width from the stored position, and vertically from
+							// On each horizontal axis the box spans (look·0.95 − 1.35)·width to
+							// (look·0.95 + 1.35)·width from the stored position, and vertically from
 							// feet to top. Facing +x with width 2, it covers x−0.8 to x+4.6 and
-							// z−2.0 to z+3.4.
-							List<Entity> _entfound = world.getEntities(null, new AABB(x + (entity.getLookAngle().x * 0.6 + 1.7) * entity.getBbWidth(), y, z + (entity.getLookAngle().z * 0.6 + 1.7) * entity.getBbWidth(),
-									x + (entity.getLookAngle().x * 0.6 - 1.0) * entity.getBbWidth(), y + entity.getBbHeight(), z + (entity.getLookAngle().z * 0.6 - 1.0) * entity.getBbWidth()));
+							// z−2.7 to z+2.7.
+							List<Entity> _entfound = world.getEntities(null, new AABB(x + (entity.getLookAngle().x * 0.95 + 1.35) * entity.getBbWidth(), y, z + (entity.getLookAngle().z * 0.95 + 1.35) * entity.getBbWidth(),
+									x + (entity.getLookAngle().x * 0.95 - 1.35) * entity.getBbWidth(), y + entity.getBbHeight(), z + (entity.getLookAngle().z * 0.95 - 1.35) * entity.getBbWidth()));
 							for (Entity entityiterator : _entfound) {
 								// Self and the listed allied and summoned types are skipped, so
 								// the swing only hurts other entities.

@@ -1,6 +1,7 @@
 package net.mcreator.addition.procedures;
 
 import net.mcreator.addition.init.AdditionModBlocks;
+import net.mcreator.addition.init.AdditionModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -21,8 +22,8 @@ public class QuicksandBucketRightclickedOnBlockProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(1);
-				// The empty bucket always goes to the main hand.
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				// The empty bucket goes to the hand that held the quicksand bucket.
+				_entity.setItemInHand(_entity.getMainHandItem().getItem() == AdditionModItems.QUICKSAND_BUCKET.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

@@ -319,11 +319,11 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 								? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 								: 0;
 						// The box corners are not ordered, and AABB sorts min and max. For
-						// example, looking along +x with width 2, it spans x-0.8 to x+4.6 and z-2
-						// to z+3.4, from the feet up to the top of the hitbox.
-						for (Entity entityiterator : world.getEntities(null, new AABB(x + (entity.getLookAngle().x * 0.6D + 1.7D) * entity.getBbWidth(), y,
-								z + (entity.getLookAngle().z * 0.6D + 1.7D) * entity.getBbWidth(), x + (entity.getLookAngle().x * 0.6D - 1.0D) * entity.getBbWidth(),
-								y + entity.getBbHeight(), z + (entity.getLookAngle().z * 0.6D - 1.0D) * entity.getBbWidth()))) {
+						// example, looking along +x with width 2, it spans x-0.8 to x+4.6 and z-2.7
+						// to z+2.7, from the feet up to the top of the hitbox.
+						for (Entity entityiterator : world.getEntities(null, new AABB(x + (entity.getLookAngle().x * 0.95D + 1.35D) * entity.getBbWidth(), y,
+								z + (entity.getLookAngle().z * 0.95D + 1.35D) * entity.getBbWidth(), x + (entity.getLookAngle().x * 0.95D - 1.35D) * entity.getBbWidth(),
+								y + entity.getBbHeight(), z + (entity.getLookAngle().z * 0.95D - 1.35D) * entity.getBbWidth()))) {
 							// The slam skips itself and every redstone-family entity, so allies
 							// caught in the box take no damage.
 							if (entity != entityiterator && !(entityiterator instanceof RedstoneGolemEntity) && !(entityiterator instanceof RedstoneMineEntity)

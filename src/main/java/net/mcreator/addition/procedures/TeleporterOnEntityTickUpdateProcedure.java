@@ -29,8 +29,8 @@ public class TeleporterOnEntityTickUpdateProcedure {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
 		}
 		// The counter is a double stepped by exactly 1, so these equality tests hit whole numbers
-		// exactly.
-		if (entity.getPersistentData().getDoubleOr("IA", 0) == 80 || entity.getPersistentData().getDoubleOr("IA", 0) == 160) {
+		// exactly; they pass only on the tick the count reaches them, which has a target.
+		if ((entity.getPersistentData().getDoubleOr("IA", 0) == 80 || entity.getPersistentData().getDoubleOr("IA", 0) == 160) && (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
 			if (entity instanceof TeleporterEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(TeleporterEntity.DATA_state, (int) (1));
 			AdditionMod.queueServerWork(20, () -> {
@@ -64,7 +64,7 @@ public class TeleporterOnEntityTickUpdateProcedure {
 					_datEntSetI.getEntityData().set(TeleporterEntity.DATA_state, (int) (0));
 			});
 		}
-		if (entity.getPersistentData().getDoubleOr("IA", 0) == 240) {
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 240 && (entity instanceof Mob _mobTgt ? _mobTgt.getTarget() : null) != null) {
 			if (entity instanceof TeleporterEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(TeleporterEntity.DATA_state, (int) (1));
 			AdditionMod.queueServerWork(20, () -> {

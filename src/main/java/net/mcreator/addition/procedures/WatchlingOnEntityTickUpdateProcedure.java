@@ -60,7 +60,7 @@ public class WatchlingOnEntityTickUpdateProcedure {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
 		}
 		// after 100 ticks with a target: vanish, then reappear at the target after a short delay
-		if ((entity.getPersistentData().getDoubleOr("IA", 0) == 100)) {
+		if ((entity.getPersistentData().getDoubleOr("IA", 0) == 100) && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			// Drops any half-finished attack, so it does not resume after the reappearance.
 			entity.getPersistentData().putDouble("actionTicks", 0);
 			// Zeroing base attack damage also switches off the whole attack block further down,

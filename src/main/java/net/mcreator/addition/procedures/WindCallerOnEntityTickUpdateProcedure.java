@@ -37,9 +37,9 @@ public class WindCallerOnEntityTickUpdateProcedure {
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			entity.getPersistentData().putDouble("IA", (entity.getPersistentData().getDoubleOr("IA", 0) + 1));
 		}
-		// Exact equality lets each attack fire once per cycle: the counter keeps rising past 100
-		// and 200 until the reset.
-		if (entity.getPersistentData().getDoubleOr("IA", 0) == 100) {
+		// Exact equality on a tick with a target lets each attack fire once per cycle: the counter
+		// keeps rising past 100 and 200 until the reset, or holds there without a target.
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 100 && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			// State 1 marks the lift attack. The task queued with delay 35 clears it, after the
 			// strike queued with delay 25.
 			if (entity instanceof WindCallerEntity _entity)
@@ -81,7 +81,7 @@ public class WindCallerOnEntityTickUpdateProcedure {
 					_entity.getEntityData().set(WindCallerEntity.DATA_state, 0);
 			});
 		}
-		if (entity.getPersistentData().getDoubleOr("IA", 0) == 200) {
+		if (entity.getPersistentData().getDoubleOr("IA", 0) == 200 && (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null) {
 			if (entity instanceof WindCallerEntity _entity)
 				_entity.getEntityData().set(WindCallerEntity.DATA_state, 2);
 			if (world instanceof Level _level) {
