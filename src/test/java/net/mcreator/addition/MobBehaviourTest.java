@@ -32,6 +32,7 @@ import net.mcreator.addition.entity.WindCallerEntity;
 import net.mcreator.addition.init.AdditionModAttributes;
 import net.mcreator.addition.init.AdditionModBlocks;
 import net.mcreator.addition.init.AdditionModEntities;
+import net.mcreator.addition.init.AdditionModGameRules;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -287,6 +288,8 @@ class MobBehaviourTest {
 	void enchanterGivesOneTraitToEachTraitlessIllagerAndUndeadWithinReach() {
 		ServerPlayer player = HOST.startServer();
 		ServerLevel level = (ServerLevel) player.level();
+		// No trait rolls as they join, so only the enchanter gives traits.
+		level.getGameRules().set(AdditionModGameRules.ENCHANTED_MOB_SPAWN.get(), false);
 		EnchanterEntity enchanter = spawn(AdditionModEntities.ENCHANTER.get(), level, 0, 6, player);
 		Zombie zombie = spawn(EntityType.ZOMBIE, level, 3, 8, null);
 		Vindicator vindicator = spawn(EntityType.VINDICATOR, level, -3, 4, null);
