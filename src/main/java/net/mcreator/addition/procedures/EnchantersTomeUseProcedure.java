@@ -88,39 +88,39 @@ public class EnchantersTomeUseProcedure {
 						|| entity instanceof SummonedPoisonQuillVineEntity || entity instanceof AbominationVineEntity || entity instanceof QuickGrowingKelpEntity
 						|| entity instanceof SummonedQuickGrowingKelpEntity || entity instanceof PoisonQuillAnemoneEntity || entity instanceof SummonedPoisonQuillAnemoneEntity
 						|| entity instanceof StonePillarEntity || entity instanceof BombPillarEntity || entity instanceof RedstoneMonstrosityUnactiveEntity)
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.QUICK) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.QUICK) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.QUICK).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.REGENERATION) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.REGENERATION) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.REGENERATION).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.BURNING) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.BURNING) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.BURNING).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.CHILLING) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.CHILLING) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.CHILLING).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.DOUBLE_DAMAGE) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.DOUBLE_DAMAGE) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.DOUBLE_DAMAGE).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.PROTECTION) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.PROTECTION) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.PROTECTION).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.FIRE_ASPECT) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.FIRE_ASPECT) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.FIRE_ASPECT).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.FREEZING) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.FREEZING) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.FREEZING).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.POISON_CLOUD) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.POISON_CLOUD) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.POISON_CLOUD).getBaseValue() : 0)
-						: 0) != 1 && ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.RADIANCE) : false)
+						: 0) != 1 && ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.RADIANCE) : false)
 								? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.RADIANCE).getBaseValue() : 0)
 								: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.WEAKENING) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.WEAKENING) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.WEAKENING).getBaseValue() : 0)
 						: 0) != 1
-				&& ((entity instanceof LivingEntity _entAttrGetMPhn ? _entAttrGetMPhn.getAttributes().hasAttribute(AdditionModAttributes.ELECTRIFIED) : false)
+				&& ((entity instanceof LivingEntity _entAttrGet ? _entAttrGet.getAttributes().hasAttribute(AdditionModAttributes.ELECTRIFIED) : false)
 						? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(AdditionModAttributes.ELECTRIFIED).getBaseValue() : 0)
 						: 0) != 1) {
 			// The cascade gives each of the nine outcomes the same 1/9 chance. For example,

@@ -25,31 +25,31 @@ public class State3Procedure {
 		// The first matching branch wins, so put a subclass before any listed parent type.
 		if (entity instanceof BombPillarEntity) {
 			// The inner instanceof repeats the outer test, so the 0 fallback never applies.
-			return (entity instanceof BombPillarEntity _datEntI68 ? _datEntI68.getEntityData().get(BombPillarEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof BombPillarEntity _datEntI ? _datEntI.getEntityData().get(BombPillarEntity.DATA_actionState) : 0) == 3;
 		} else if (entity instanceof WraithEntity) {
-			return (entity instanceof WraithEntity _datEntI68Wraith ? _datEntI68Wraith.getEntityData().get(WraithEntity.DATA_state) : 0) == 3;
+			return (entity instanceof WraithEntity _datEntI ? _datEntI.getEntityData().get(WraithEntity.DATA_state) : 0) == 3;
 		} else if (entity instanceof DrownedNecromancerEntity) {
-			return (entity instanceof DrownedNecromancerEntity _datEntI68DN ? _datEntI68DN.getEntityData().get(DrownedNecromancerEntity.DATA_state) : 0) == 3;
+			return (entity instanceof DrownedNecromancerEntity _datEntI ? _datEntI.getEntityData().get(DrownedNecromancerEntity.DATA_state) : 0) == 3;
 		} else if (entity instanceof JungleAbominationEntity) {
-			return (entity instanceof JungleAbominationEntity _datEntI68JA ? _datEntI68JA.getEntityData().get(JungleAbominationEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof JungleAbominationEntity _datEntI ? _datEntI.getEntityData().get(JungleAbominationEntity.DATA_actionState) : 0) == 3;
 		} else if (entity instanceof LeapleafEntity) {
-			return (entity instanceof LeapleafEntity _datEntI68LL ? _datEntI68LL.getEntityData().get(LeapleafEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof LeapleafEntity _datEntI ? _datEntI.getEntityData().get(LeapleafEntity.DATA_actionState) : 0) == 3;
 		} else if (entity instanceof WildFireEntity) {
 			// WildFireEntity's key is DATA_State. Wraith and DrownedNecromancer use DATA_state,
 			// and the rest use DATA_actionState.
-			return (entity instanceof WildFireEntity _datEntI68WF ? _datEntI68WF.getEntityData().get(WildFireEntity.DATA_State) : 0) == 3;
+			return (entity instanceof WildFireEntity _datEntI ? _datEntI.getEntityData().get(WildFireEntity.DATA_State) : 0) == 3;
 		} else if (entity instanceof WavewhispererEntity) {
-			return (entity instanceof WavewhispererEntity _datEntI68WW ? _datEntI68WW.getEntityData().get(WavewhispererEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof WavewhispererEntity _datEntI ? _datEntI.getEntityData().get(WavewhispererEntity.DATA_actionState) : 0) == 3;
 		} else if (entity instanceof WhispererEntity) {
-			return (entity instanceof WhispererEntity _datEntI68WP ? _datEntI68WP.getEntityData().get(WhispererEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof WhispererEntity _datEntI ? _datEntI.getEntityData().get(WhispererEntity.DATA_actionState) : 0) == 3;
 		} else if (entity instanceof EndersentEntity) {
-			return (entity instanceof EndersentEntity _datEntI68ES ? _datEntI68ES.getEntityData().get(EndersentEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof EndersentEntity _datEntI ? _datEntI.getEntityData().get(EndersentEntity.DATA_actionState) : 0) == 3;
 		} else if (entity instanceof RedstoneMonstrosityEntity) {
-			return (entity instanceof RedstoneMonstrosityEntity _datEntI68RM ? _datEntI68RM.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof RedstoneMonstrosityEntity _datEntI ? _datEntI.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) == 3;
 		} else if (entity instanceof SummonedPoisonQuillVineEntity) {
-			return (entity instanceof SummonedPoisonQuillVineEntity _datEntI68SPQV ? _datEntI68SPQV.getEntityData().get(SummonedPoisonQuillVineEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof SummonedPoisonQuillVineEntity _datEntI ? _datEntI.getEntityData().get(SummonedPoisonQuillVineEntity.DATA_actionState) : 0) == 3;
 		} else if (entity instanceof SummonedPoisonQuillAnemoneEntity) {
-			return (entity instanceof SummonedPoisonQuillAnemoneEntity _datEntI68SPQA ? _datEntI68SPQA.getEntityData().get(SummonedPoisonQuillAnemoneEntity.DATA_actionState) : 0) == 3;
+			return (entity instanceof SummonedPoisonQuillAnemoneEntity _datEntI ? _datEntI.getEntityData().get(SummonedPoisonQuillAnemoneEntity.DATA_actionState) : 0) == 3;
 		}
 		return false;
 	}

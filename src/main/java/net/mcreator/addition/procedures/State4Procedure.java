@@ -18,20 +18,20 @@ public class State4Procedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof JungleAbominationEntity) {
-			return (entity instanceof JungleAbominationEntity _datEntI69JA ? _datEntI69JA.getEntityData().get(JungleAbominationEntity.DATA_actionState) : 0) == 4;
+			return (entity instanceof JungleAbominationEntity _datEntI ? _datEntI.getEntityData().get(JungleAbominationEntity.DATA_actionState) : 0) == 4;
 		} else if (entity instanceof LeapleafEntity) {
-			return (entity instanceof LeapleafEntity _datEntI68LL ? _datEntI68LL.getEntityData().get(LeapleafEntity.DATA_actionState) : 0) == 4;
+			return (entity instanceof LeapleafEntity _datEntI ? _datEntI.getEntityData().get(LeapleafEntity.DATA_actionState) : 0) == 4;
 		} else if (entity instanceof WildFireEntity) {
 			// WildFireEntity reads DATA_State, not DATA_actionState.
-			return (entity instanceof WildFireEntity _datEntI69WF ? _datEntI69WF.getEntityData().get(WildFireEntity.DATA_State) : 0) == 4;
+			return (entity instanceof WildFireEntity _datEntI ? _datEntI.getEntityData().get(WildFireEntity.DATA_State) : 0) == 4;
 		} else if (entity instanceof WavewhispererEntity) {
-			return (entity instanceof WavewhispererEntity _datEntI69WW ? _datEntI69WW.getEntityData().get(WavewhispererEntity.DATA_actionState) : 0) == 4;
+			return (entity instanceof WavewhispererEntity _datEntI ? _datEntI.getEntityData().get(WavewhispererEntity.DATA_actionState) : 0) == 4;
 		} else if (entity instanceof WhispererEntity) {
-			return (entity instanceof WhispererEntity _datEntI69WP ? _datEntI69WP.getEntityData().get(WhispererEntity.DATA_actionState) : 0) == 4;
+			return (entity instanceof WhispererEntity _datEntI ? _datEntI.getEntityData().get(WhispererEntity.DATA_actionState) : 0) == 4;
 		} else if (entity instanceof EndersentEntity) {
-			return (entity instanceof EndersentEntity _datEntI69ES ? _datEntI69ES.getEntityData().get(EndersentEntity.DATA_actionState) : 0) == 4;
+			return (entity instanceof EndersentEntity _datEntI ? _datEntI.getEntityData().get(EndersentEntity.DATA_actionState) : 0) == 4;
 		} else if (entity instanceof RedstoneMonstrosityEntity) {
-			return (entity instanceof RedstoneMonstrosityEntity _datEntI69RM ? _datEntI69RM.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) == 4;
+			return (entity instanceof RedstoneMonstrosityEntity _datEntI ? _datEntI.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) == 4;
 		}
 		return false;
 	}

@@ -14,11 +14,11 @@ public class State5Procedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof JungleAbominationEntity) {
-			return (entity instanceof JungleAbominationEntity _datEntI70JA ? _datEntI70JA.getEntityData().get(JungleAbominationEntity.DATA_actionState) : 0) == 5;
+			return (entity instanceof JungleAbominationEntity _datEntI ? _datEntI.getEntityData().get(JungleAbominationEntity.DATA_actionState) : 0) == 5;
 		} else if (entity instanceof RedstoneMonstrosityEntity) {
-			return (entity instanceof RedstoneMonstrosityEntity _datEntI70RM ? _datEntI70RM.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) == 5;
+			return (entity instanceof RedstoneMonstrosityEntity _datEntI ? _datEntI.getEntityData().get(RedstoneMonstrosityEntity.DATA_actionState) : 0) == 5;
 		} else if (entity instanceof LeapleafEntity) {
-			return (entity instanceof LeapleafEntity _datEntI70LL ? _datEntI70LL.getEntityData().get(LeapleafEntity.DATA_actionState) : 0) == 6;
+			return (entity instanceof LeapleafEntity _datEntI ? _datEntI.getEntityData().get(LeapleafEntity.DATA_actionState) : 0) == 6;
 		}
 		return false;
 	}

@@ -12,7 +12,7 @@ public class State7Procedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof JungleAbominationEntity) {
-			return (entity instanceof JungleAbominationEntity _datEntI71JA ? _datEntI71JA.getEntityData().get(JungleAbominationEntity.DATA_actionState) : 0) == 7;
+			return (entity instanceof JungleAbominationEntity _datEntI ? _datEntI.getEntityData().get(JungleAbominationEntity.DATA_actionState) : 0) == 7;
 		}
 		return false;
 	}
