@@ -41,52 +41,46 @@ public class BreakTheSpellRequireProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		var _target = entity;
-		var _source = sourceentity;
-		double _actionState_ = 0;
-		double _ticker_ = 0;
-		double _range_ = 0;
-		double _dmg_ = 0;
 		// An attribute counts only at a base value of exactly 1. A missing attribute or a
 		// non-living target reads as 0. The killer must be a ServerPlayer, so nothing is awarded
 		// on the client.
-		if ((((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.QUICK)
+		if ((((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.QUICK)
 				? livingEntity.getAttribute(AdditionModAttributes.QUICK).getBaseValue()
 				: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.REGENERATION)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.REGENERATION)
 						? livingEntity.getAttribute(AdditionModAttributes.REGENERATION).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.BURNING)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.BURNING)
 						? livingEntity.getAttribute(AdditionModAttributes.BURNING).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.CHILLING)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.CHILLING)
 						? livingEntity.getAttribute(AdditionModAttributes.CHILLING).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.DOUBLE_DAMAGE)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.DOUBLE_DAMAGE)
 						? livingEntity.getAttribute(AdditionModAttributes.DOUBLE_DAMAGE).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.PROTECTION)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.PROTECTION)
 						? livingEntity.getAttribute(AdditionModAttributes.PROTECTION).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.FIRE_ASPECT)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.FIRE_ASPECT)
 						? livingEntity.getAttribute(AdditionModAttributes.FIRE_ASPECT).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.FREEZING)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.FREEZING)
 						? livingEntity.getAttribute(AdditionModAttributes.FREEZING).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.POISON_CLOUD)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.POISON_CLOUD)
 						? livingEntity.getAttribute(AdditionModAttributes.POISON_CLOUD).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.RADIANCE)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.RADIANCE)
 						? livingEntity.getAttribute(AdditionModAttributes.RADIANCE).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.WEAKENING)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.WEAKENING)
 						? livingEntity.getAttribute(AdditionModAttributes.WEAKENING).getBaseValue()
 						: 0) == 1)
-				|| ((_target instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.ELECTRIFIED)
+				|| ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(AdditionModAttributes.ELECTRIFIED)
 						? livingEntity.getAttribute(AdditionModAttributes.ELECTRIFIED).getBaseValue()
 						: 0) == 1))
-				&& (_source instanceof Player _plr5 && _plr5 instanceof ServerPlayer _serverPlayer5)) {
+				&& (sourceentity instanceof Player _plr5 && _plr5 instanceof ServerPlayer _serverPlayer5)) {
 			// If the advancement id is not in the server's registry, the lookup yields null and
 			// nothing happens.
 			if (_getAdvancement(_serverPlayer5, "addition:break_the_spell") instanceof AdvancementHolder _adv5) {

@@ -7,13 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -62,11 +60,11 @@ public class GeomancerOnEntityTickUpdateProcedure {
 					// client branch plays the sound only for that client.
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
 								SoundSource.HOSTILE, 1, 1);
 					} else {
 						_level.playLocalSound(x, y, z,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
@@ -348,11 +346,11 @@ public class GeomancerOnEntityTickUpdateProcedure {
 				if (_level != null) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
 								SoundSource.HOSTILE, 1, 1);
 					} else {
 						_level.playLocalSound(x, y, z,
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}

@@ -8,11 +8,9 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,9 +26,9 @@ public class JungleAbominationUnactivePlayerCollidesWithThisEntityProcedure {
 					// On the server a null player means every nearby player hears it. On the
 					// client the sound is only played locally.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:jungle.ambush")), SoundSource.AMBIENT, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:jungle.ambush")), SoundSource.AMBIENT, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:jungle.ambush")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:jungle.ambush")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
@@ -97,7 +95,7 @@ public class JungleAbominationUnactivePlayerCollidesWithThisEntityProcedure {
 			// runs.
 			AdditionMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AdditionModEntities.JUNGLE_ABOMINATION.get()).spawn(_level, BlockPos.containing(x, y, z),
+					Entity entityToSpawn = AdditionModEntities.JUNGLE_ABOMINATION.get().spawn(_level, BlockPos.containing(x, y, z),
 							EntitySpawnReason.MOB_SUMMONED);
 					// spawn can return null, so yaw is only set when an entity was created; it
 					// gets a random facing from 0 to 360 degrees.
