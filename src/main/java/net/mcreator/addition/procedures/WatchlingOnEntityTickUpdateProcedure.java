@@ -12,7 +12,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -34,8 +33,8 @@ public class WatchlingOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity en = null;
-		double r = 0;
+		Entity target = null;
+		double dist = 0;
 		double dy = 0;
 		double actionstate = 0;
 		double atk = 0;
@@ -137,24 +136,24 @@ public class WatchlingOnEntityTickUpdateProcedure {
 					entity.getPersistentData().putDouble("tickCounter", (entity.getPersistentData().getDoubleOr("tickCounter", 0) + 1));
 					if ((entity.getPersistentData().getDoubleOr("tickCounter", 0) > 4)) {
 						entity.getPersistentData().putDouble("tickCounter", 0);
-						en = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
-						if (en != null) {
-							// r is the squared horizontal distance, compared with the squared
+						target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
+						if (target != null) {
+							// dist is the squared horizontal distance, compared with the squared
 							// reach to avoid a square root. Example: own width 1 and target width
 							// 0.6 give a reach of 1.2 + 0.3 = 1.5, squared 2.25. A target 1.4 away
-							// has r = 1.96, which is in range.
-							r = (Math.pow(en.getX() - x, 2) + Math.pow(en.getZ() - z, 2));
-							dy = (en.getY() - y);
+							// has dist = 1.96, which is in range.
+							dist = (Math.pow(target.getX() - x, 2) + Math.pow(target.getZ() - z, 2));
+							dy = (target.getY() - y);
 							// dy requires the target's feet below this entity's top and the
 							// target's top above this entity's feet.
-							if (((r < Math.pow((entity.getBbWidth() * 1.2) + (en.getBbWidth() * 0.5), 2)) && (dy < entity.getBbHeight()) && (dy > (-1) * en.getBbHeight()))) {
+							if (((dist < Math.pow((entity.getBbWidth() * 1.2) + (target.getBbWidth() * 0.5), 2)) && (dy < entity.getBbHeight()) && (dy > (-1) * target.getBbHeight()))) {
 								if (entity instanceof WatchlingEntity) {
 									WatchlingEntity animatable = (WatchlingEntity) entity;
 									// 1 is a normal attack and 2 a strong attack, each equally
 									// likely.
 									animatable.getEntityData().set(WatchlingEntity.DATA_actionState, (int) (Mth.nextInt(RandomSource.create(), 1, 2)));
 								}
-								entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(en.getX(), en.getY(), en.getZ()));
+								entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(target.getX(), target.getY(), target.getZ()));
 							}
 						}
 					}
@@ -183,11 +182,9 @@ public class WatchlingOnEntityTickUpdateProcedure {
 								// along the look direction. AABB orders the corners itself.
 								// Example: width 1 looking along +x gives x from x+0.1 to x+1.1
 								// and z from z−0.5 to z+0.5.
-								final Vec3 center = new Vec3(x + (entity.getLookAngle().x * 0.6 + 0.5) * entity.getBbWidth(), y,
-										z + (entity.getLookAngle().z * 0.6 + 0.5) * entity.getBbWidth());
 								List<Entity> _entfound = world
 										.getEntities(null,
-												new AABB(center.x, center.y, center.z, x + (entity.getLookAngle().x * 0.6 - 0.5) * entity.getBbWidth(), (y + entity.getBbHeight()),
+												new AABB(x + (entity.getLookAngle().x * 0.6 + 0.5) * entity.getBbWidth(), y, z + (entity.getLookAngle().z * 0.6 + 0.5) * entity.getBbWidth(), x + (entity.getLookAngle().x * 0.6 - 0.5) * entity.getBbWidth(), (y + entity.getBbHeight()),
 														z + (entity.getLookAngle().z * 0.6 - 0.5) * entity.getBbWidth()));
 								for (Entity entityiterator : _entfound) {
 									// Every other entity in the box is hit, not only living ones,
@@ -234,11 +231,9 @@ public class WatchlingOnEntityTickUpdateProcedure {
 									? _livingEntity194.getAttribute(Attributes.ATTACK_DAMAGE).getValue()
 									: 0);
 							{
-								final Vec3 center = new Vec3(x + (entity.getLookAngle().x * 0.6 + 0.5) * entity.getBbWidth(), y,
-										z + (entity.getLookAngle().z * 0.6 + 0.5) * entity.getBbWidth());
 								List<Entity> _entfound = world
 										.getEntities(null,
-												new AABB(center.x, center.y, center.z, x + (entity.getLookAngle().x * 0.6 - 0.5) * entity.getBbWidth(), (y + entity.getBbHeight()),
+												new AABB(x + (entity.getLookAngle().x * 0.6 + 0.5) * entity.getBbWidth(), y, z + (entity.getLookAngle().z * 0.6 + 0.5) * entity.getBbWidth(), x + (entity.getLookAngle().x * 0.6 - 0.5) * entity.getBbWidth(), (y + entity.getBbHeight()),
 														z + (entity.getLookAngle().z * 0.6 - 0.5) * entity.getBbWidth()));
 								for (Entity entityiterator : _entfound) {
 									if (!(entity == entityiterator) && !(entityiterator instanceof EndersentEntity || entityiterator instanceof EnderMan || entityiterator instanceof WatchlingEntity)) {
