@@ -1,7 +1,6 @@
 package net.mcreator.addition.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.addition.AdditionMod;
 import net.mcreator.addition.entity.EnchanterEntity;
@@ -251,7 +250,7 @@ public class EnchanterOnEntityTickUpdateProcedure {
 							// The attacker never hits itself, and illagers are never hurt. Other
 							// entities in the box, undead included, are.
 							if (!(entity == entityiterator)) {
-								if (!(entityiterator.is(net.minecraft.tags.EntityTypeTags.ILLAGER))) {
+								if (!(entityiterator.is(EntityTypeTags.ILLAGER))) {
 									if (entityiterator.level() instanceof ServerLevel _serverLevel)
 										entityiterator.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) attackDamage);
 								}

@@ -49,7 +49,7 @@ public class EndersentOnEntityTickUpdateProcedure {
 		double damage = 0;
 		// Loses 1 generic damage every tick it is wet, so rain wears it down steadily.
 		if (isInWaterRainOrBubble(entity)) {
-			if (entity != null) {
+			{
 				Entity _ent = entity;
 				if (_ent.level() instanceof ServerLevel _serverLevel)
 					_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
@@ -200,7 +200,7 @@ public class EndersentOnEntityTickUpdateProcedure {
 											x + (entity.getLookAngle().x * 1.1 - 1.2) * entity.getBbWidth(), y + entity.getBbHeight(), z + (entity.getLookAngle().z * 1.1 - 1.2) * entity.getBbWidth()))) {
 								// Spares itself, other Endersents, endermen and watchlings.
 								if (!(entity == entityiterator) && !(entityiterator instanceof EndersentEntity) && !(entityiterator instanceof EnderMan) && !(entityiterator instanceof WatchlingEntity)) {
-									if (entityiterator != null) {
+									{
 										Entity _ent = entityiterator;
 										if (_ent.level() instanceof ServerLevel _serverLevel)
 											_ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) damage);

@@ -48,25 +48,19 @@ public class GeomancerOnEntityTickUpdateProcedure {
 			// gets the sound and the pillars but no state change.
 			if (entity instanceof GeomancerEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(GeomancerEntity.DATA_actionState, (int) (1));
-			{
-				Level _level = null;
-				// The sound plays only when the world is a Level. It is centred on the caster, not
-				// the target.
-				if (world instanceof Level level) {
-					_level = level;
-				}
-				if (_level != null) {
-					// On the server, playSound with a null player is sent to nearby players. The
-					// client branch plays the sound only for that client.
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
-								SoundSource.HOSTILE, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
-								SoundSource.HOSTILE, 1, 1, false);
-					}
+			// The sound plays only when the world is a Level. It is centred on the caster, not
+			// the target.
+			if (world instanceof Level _level) {
+				// On the server, playSound with a null player is sent to nearby players. The
+				// client branch plays the sound only for that client.
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
+							SoundSource.HOSTILE, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
+							SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// Nothing here reads the counter, so the pillars land on a delay of 15 after the
@@ -338,21 +332,15 @@ public class GeomancerOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().getDoubleOr("IA", 0) == 150) {
 			if (entity instanceof GeomancerEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(GeomancerEntity.DATA_actionState, (int) (1));
-			{
-				Level _level = null;
-				if (world instanceof Level level) {
-					_level = level;
-				}
-				if (_level != null) {
-					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z),
-								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
-								SoundSource.HOSTILE, 1, 1);
-					} else {
-						_level.playLocalSound(x, y, z,
-								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
-								SoundSource.HOSTILE, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
+							SoundSource.HOSTILE, 1, 1);
+				} else {
+					_level.playLocalSound(x, y, z,
+							BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:geomancer.summon")),
+							SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// On a delay of 15, exactly one bomb pillar is placed next to the target, but only if

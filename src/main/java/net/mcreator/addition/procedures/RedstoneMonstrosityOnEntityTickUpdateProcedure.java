@@ -22,7 +22,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -84,7 +83,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 								if (world instanceof ServerLevel _level) {
 									// Each cube lands at a random offset of -12 to 12 on x and z,
 									// bounds inclusive, at the monstrosity's own y.
-									Entity _ent = ((EntityType<?>) AdditionModEntities.REDSTONE_CUBE.get()).spawn(_level,
+									Entity _ent = AdditionModEntities.REDSTONE_CUBE.get().spawn(_level,
 											BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -12, 12), y,
 													z + Mth.nextInt(RandomSource.create(), -12, 12)),
 											EntitySpawnReason.MOB_SUMMONED);
@@ -94,7 +93,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 								}
 								AdditionMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level) {
-										Entity _ent = ((EntityType<?>) AdditionModEntities.REDSTONE_CUBE.get()).spawn(_level,
+										Entity _ent = AdditionModEntities.REDSTONE_CUBE.get().spawn(_level,
 												BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -12, 12), y,
 														z + Mth.nextInt(RandomSource.create(), -12, 12)),
 												EntitySpawnReason.MOB_SUMMONED);
@@ -104,7 +103,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 									}
 									AdditionMod.queueServerWork(2, () -> {
 										if (world instanceof ServerLevel _level) {
-											Entity _ent = ((EntityType<?>) AdditionModEntities.REDSTONE_CUBE.get()).spawn(_level,
+											Entity _ent = AdditionModEntities.REDSTONE_CUBE.get().spawn(_level,
 													BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -12, 12), y,
 															z + Mth.nextInt(RandomSource.create(), -12, 12)),
 													EntitySpawnReason.MOB_SUMMONED);
@@ -114,7 +113,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 										}
 										AdditionMod.queueServerWork(2, () -> {
 											if (world instanceof ServerLevel _level) {
-												Entity _ent = ((EntityType<?>) AdditionModEntities.REDSTONE_CUBE.get()).spawn(_level,
+												Entity _ent = AdditionModEntities.REDSTONE_CUBE.get().spawn(_level,
 														BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -12, 12), y,
 																z + Mth.nextInt(RandomSource.create(), -12, 12)),
 														EntitySpawnReason.MOB_SUMMONED);
@@ -124,7 +123,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 											}
 											AdditionMod.queueServerWork(2, () -> {
 												if (world instanceof ServerLevel _level) {
-													Entity _ent = ((EntityType<?>) AdditionModEntities.REDSTONE_CUBE.get()).spawn(_level,
+													Entity _ent = AdditionModEntities.REDSTONE_CUBE.get().spawn(_level,
 															BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -12, 12), y,
 																	z + Mth.nextInt(RandomSource.create(), -12, 12)),
 															EntitySpawnReason.MOB_SUMMONED);
@@ -134,7 +133,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 												}
 												AdditionMod.queueServerWork(2, () -> {
 													if (world instanceof ServerLevel _level) {
-														Entity _ent = ((EntityType<?>) AdditionModEntities.REDSTONE_CUBE.get()).spawn(_level,
+														Entity _ent = AdditionModEntities.REDSTONE_CUBE.get().spawn(_level,
 																BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -12, 12), y,
 																		z + Mth.nextInt(RandomSource.create(), -12, 12)),
 																EntitySpawnReason.MOB_SUMMONED);
@@ -144,7 +143,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 													}
 													AdditionMod.queueServerWork(2, () -> {
 														if (world instanceof ServerLevel _level) {
-															Entity _ent = ((EntityType<?>) AdditionModEntities.REDSTONE_CUBE.get()).spawn(_level,
+															Entity _ent = AdditionModEntities.REDSTONE_CUBE.get().spawn(_level,
 																	BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -12, 12), y,
 																			z + Mth.nextInt(RandomSource.create(), -12, 12)),
 																	EntitySpawnReason.MOB_SUMMONED);
@@ -154,7 +153,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 														}
 														AdditionMod.queueServerWork(2, () -> {
 															if (world instanceof ServerLevel _level) {
-																Entity _ent = ((EntityType<?>) AdditionModEntities.REDSTONE_CUBE.get())
+																Entity _ent = AdditionModEntities.REDSTONE_CUBE.get()
 																		.spawn(_level,
 																				BlockPos.containing(
 																						x + Mth.nextInt(RandomSource.create(), -12, 12), y,
@@ -238,7 +237,7 @@ public class RedstoneMonstrosityOnEntityTickUpdateProcedure {
 										// silent, don't burn, aren't critical, and can't be picked
 										// up.
 										Projectile _entityToSpawn = initArrowProjectile(
-												new RedstoneProjectileEntity((EntityType<RedstoneProjectileEntity>) AdditionModEntities.REDSTONE_PROJECTILE.get(), projectileLevel),
+												new RedstoneProjectileEntity(AdditionModEntities.REDSTONE_PROJECTILE.get(), projectileLevel),
 												null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 										// Projectiles start 0.1 below eye height, at the entity's
 										// x and z.
