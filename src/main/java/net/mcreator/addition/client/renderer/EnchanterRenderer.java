@@ -51,10 +51,6 @@ public class EnchanterRenderer extends MobRenderer<EnchanterEntity, LivingEntity
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int lightIn, LivingEntityRenderState state, float yRot, float xRot) {
 				Entity entity = state.getRenderData(ENTITY_KEY);
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 
 				if (MobEnchantDisplayProcedure.execute(entity))
 					submitNodeCollector.submitModel(this.getParentModel(), state, poseStack, RENDER_TYPE, lightIn, LivingEntityRenderer.getOverlayCoords(state, 0), state.outlineColor, null);

@@ -34,7 +34,6 @@ public class FancyChickenRenderer extends MobRenderer<FancyChickenEntity, Living
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		float scale = state.ageScale;
-		poseStack.scale(scale, scale, scale);
+		poseStack.scale(state.ageScale, state.ageScale, state.ageScale);
 	}
 }

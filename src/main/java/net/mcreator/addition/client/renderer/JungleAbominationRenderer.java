@@ -103,11 +103,11 @@ public class JungleAbominationRenderer extends MobRenderer<JungleAbominationEnti
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector orderedSubmitNodeCollector, int light,
-					LivingEntityRenderState entitylivingbaseIn, float limbSwing, float limbSwingAmount) {
+					LivingEntityRenderState state, float yRot, float xRot) {
 				// Overlay coords with 0.0F still carry the hurt tint from the state. Passing
 				// outlineColor keeps the glowing outline on this layer too.
-				orderedSubmitNodeCollector.submitModel(this.getParentModel(), entitylivingbaseIn, poseStack, this.RENDER_TYPE, light,
-						LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0.0F), entitylivingbaseIn.outlineColor, null);
+				orderedSubmitNodeCollector.submitModel(this.getParentModel(), state, poseStack, this.RENDER_TYPE, light,
+						LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeljungle_abomination>(this) {
@@ -115,17 +115,13 @@ public class JungleAbominationRenderer extends MobRenderer<JungleAbominationEnti
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector orderedSubmitNodeCollector, int light,
-					LivingEntityRenderState entitylivingbaseIn, float limbSwing, float limbSwingAmount) {
-				Entity entity = entitylivingbaseIn.getRenderData(ENTITY_KEY);
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
+					LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				// The overlay is drawn only when MobEnchantDisplayProcedure.execute returns true
 				// for this entity.
 				if (MobEnchantDisplayProcedure.execute(entity)) {
-					orderedSubmitNodeCollector.submitModel(this.getParentModel(), entitylivingbaseIn, poseStack, this.RENDER_TYPE, light,
-							LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0.0F), entitylivingbaseIn.outlineColor, null);
+					orderedSubmitNodeCollector.submitModel(this.getParentModel(), state, poseStack, this.RENDER_TYPE, light,
+							LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 				}
 			}
 		});
@@ -143,7 +139,7 @@ public class JungleAbominationRenderer extends MobRenderer<JungleAbominationEnti
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

@@ -28,7 +28,7 @@ public class JungleAbominationUnactiveRenderer extends MobRenderer<JungleAbomina
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

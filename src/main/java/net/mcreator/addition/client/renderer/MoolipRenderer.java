@@ -30,7 +30,7 @@ public class MoolipRenderer extends MobRenderer<MoolipEntity, LivingEntityRender
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

@@ -85,17 +85,13 @@ public class NecromancerRenderer extends MobRenderer<NecromancerEntity, LivingEn
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector orderedSubmitNodeCollector, int light,
-					LivingEntityRenderState entitylivingbaseIn, float limbSwing, float limbSwingAmount) {
-				Entity entity = entitylivingbaseIn.getRenderData(ENTITY_KEY);
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
+					LivingEntityRenderState state, float yRot, float xRot) {
+				Entity entity = state.getRenderData(ENTITY_KEY);
 				// The overlay is drawn only when MobEnchantDisplayProcedure.execute returns true
 				// for this entity.
 				if (MobEnchantDisplayProcedure.execute(entity)) {
-					orderedSubmitNodeCollector.submitModel(this.getParentModel(), entitylivingbaseIn, poseStack, this.RENDER_TYPE, light,
-							LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0.0F), entitylivingbaseIn.outlineColor, null);
+					orderedSubmitNodeCollector.submitModel(this.getParentModel(), state, poseStack, this.RENDER_TYPE, light,
+							LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 				}
 			}
 		});
@@ -105,9 +101,9 @@ public class NecromancerRenderer extends MobRenderer<NecromancerEntity, LivingEn
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector orderedSubmitNodeCollector, int light,
-					LivingEntityRenderState entitylivingbaseIn, float limbSwing, float limbSwingAmount) {
-				orderedSubmitNodeCollector.submitModel(this.getParentModel(), entitylivingbaseIn, poseStack, this.RENDER_TYPE, light,
-						LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0.0F), entitylivingbaseIn.outlineColor, null);
+					LivingEntityRenderState state, float yRot, float xRot) {
+				orderedSubmitNodeCollector.submitModel(this.getParentModel(), state, poseStack, this.RENDER_TYPE, light,
+						LivingEntityRenderer.getOverlayCoords(state, 0.0F), state.outlineColor, null);
 			}
 		});
 	}
@@ -122,7 +118,7 @@ public class NecromancerRenderer extends MobRenderer<NecromancerEntity, LivingEn
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

@@ -37,8 +37,7 @@ public class PlayerIceChunkRenderer
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		LivingEntityRenderState renderState = new LivingEntityRenderState();
-		return renderState;
+		return new LivingEntityRenderState();
 	}
 
 	@Override
@@ -85,7 +84,7 @@ public class PlayerIceChunkRenderer
 		}
 	}
 
-	public static final ContextKey<PlayerIceChunkEntity> ENTITY_KEY = new ContextKey(
+	public static final ContextKey<PlayerIceChunkEntity> ENTITY_KEY = new ContextKey<>(
 			Identifier.parse("addition:player_ice_chunk_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)

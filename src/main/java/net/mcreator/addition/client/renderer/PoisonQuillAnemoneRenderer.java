@@ -57,7 +57,7 @@ public class PoisonQuillAnemoneRenderer
 					float headPitch) {
 				// Relies on EntityStateAdder having stored the entity. A missing entry would make
 				// the next line throw.
-				Entity entity = (Entity) renderState.getRenderData(ENTITY_KEY);
+				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				LevelAccessor world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -75,8 +75,7 @@ public class PoisonQuillAnemoneRenderer
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		LivingEntityRenderState renderState = new LivingEntityRenderState();
-		return renderState;
+		return new LivingEntityRenderState();
 	}
 
 	@Override
@@ -126,7 +125,7 @@ public class PoisonQuillAnemoneRenderer
 		}
 	}
 
-	public static final ContextKey<PoisonQuillAnemoneEntity> ENTITY_KEY = new ContextKey(
+	public static final ContextKey<PoisonQuillAnemoneEntity> ENTITY_KEY = new ContextKey<>(
 			Identifier.parse("addition:poison_quill_anemone_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class PoisonQuillVineRenderer
 					float headPitch) {
 				// Reads the entity stored by EntityStateAdder. If it were missing, this would be
 				// null and entity.level() would throw.
-				Entity entity = (Entity) renderState.getRenderData(ENTITY_KEY);
+				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				LevelAccessor world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -74,8 +74,7 @@ public class PoisonQuillVineRenderer
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		LivingEntityRenderState renderState = new LivingEntityRenderState();
-		return renderState;
+		return new LivingEntityRenderState();
 	}
 
 	@Override
@@ -125,7 +124,7 @@ public class PoisonQuillVineRenderer
 		}
 	}
 
-	public static final ContextKey<PoisonQuillVineEntity> ENTITY_KEY = new ContextKey(
+	public static final ContextKey<PoisonQuillVineEntity> ENTITY_KEY = new ContextKey<>(
 			Identifier.parse("addition:poison_quill_vine_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)

@@ -59,7 +59,7 @@ public class QuickGrowingKelpRenderer
 					final float headPitch) {
 				// Depends on EntityStateAdder having stored the entity first. Otherwise entity is
 				// null and the next line throws.
-				Entity entity = (Entity) renderState.getRenderData(ENTITY_KEY);
+				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				LevelAccessor world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -77,8 +77,7 @@ public class QuickGrowingKelpRenderer
 
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		final LivingEntityRenderState state = new LivingEntityRenderState();
-		return state;
+		return new LivingEntityRenderState();
 	}
 
 	@Override
@@ -125,7 +124,7 @@ public class QuickGrowingKelpRenderer
 		}
 	}
 
-	public static final ContextKey<QuickGrowingKelpEntity> ENTITY_KEY = new ContextKey(
+	public static final ContextKey<QuickGrowingKelpEntity> ENTITY_KEY = new ContextKey<>(
 			Identifier.parse("addition:quick_growing_kelp_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)

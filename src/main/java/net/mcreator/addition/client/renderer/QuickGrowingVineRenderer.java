@@ -113,7 +113,7 @@ public class QuickGrowingVineRenderer extends MobRenderer<QuickGrowingVineEntity
 		}
 	}
 
-	public static final ContextKey<QuickGrowingVineEntity> ENTITY_KEY = new ContextKey(Identifier.parse("addition:quick_growing_vine_entity"));
+	public static final ContextKey<QuickGrowingVineEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("addition:quick_growing_vine_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

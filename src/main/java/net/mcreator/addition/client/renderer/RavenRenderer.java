@@ -74,7 +74,7 @@ public class RavenRenderer extends MobRenderer<RavenEntity, LivingEntityRenderSt
 		}
 	}
 
-	public static final ContextKey<RavenEntity> ENTITY_KEY = new ContextKey(Identifier.parse("addition:raven_entity"));
+	public static final ContextKey<RavenEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("addition:raven_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

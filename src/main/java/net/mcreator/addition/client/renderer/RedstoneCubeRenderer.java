@@ -129,7 +129,7 @@ public class RedstoneCubeRenderer extends MobRenderer<RedstoneCubeEntity, Living
 		}
 	}
 
-	public static final ContextKey<RedstoneCubeEntity> ENTITY_KEY = new ContextKey(Identifier.parse("addition:redstone_cube_entity"));
+	public static final ContextKey<RedstoneCubeEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("addition:redstone_cube_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

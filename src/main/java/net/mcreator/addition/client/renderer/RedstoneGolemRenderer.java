@@ -133,7 +133,7 @@ public class RedstoneGolemRenderer extends MobRenderer<RedstoneGolemEntity, Livi
 		}
 	}
 
-	public static final ContextKey<RedstoneGolemEntity> ENTITY_KEY = new ContextKey(Identifier.parse("addition:redstone_golem_entity"));
+	public static final ContextKey<RedstoneGolemEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("addition:redstone_golem_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

@@ -50,17 +50,17 @@ public class RedstoneMonstrosityRenderer extends MobRenderer<RedstoneMonstrosity
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState renderstate, float partialTick, float yRot) {
-				// This cast relies on EntityStateAdder having stored the entity under ENTITY_KEY
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
+				// This relies on EntityStateAdder having stored the entity under ENTITY_KEY
 				// for this renderer class. If that registration is removed, the layer has no
 				// entity to test.
-				Entity entity = (Entity) renderstate.getRenderData(ENTITY_KEY);
+				Entity entity = renderstate.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (State3Procedure.execute(entity))
-					bufferSource.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelredstone_monstrosity>(this) {
@@ -68,14 +68,14 @@ public class RedstoneMonstrosityRenderer extends MobRenderer<RedstoneMonstrosity
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState renderstate, float partialTick, float yRot) {
-				Entity entity = (Entity) renderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
+				Entity entity = renderstate.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (RedstoneMonstrosityDisplayCondition2Procedure.execute(entity))
-					bufferSource.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
 			}
 		});
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelredstone_monstrosity>(this) {
@@ -83,14 +83,14 @@ public class RedstoneMonstrosityRenderer extends MobRenderer<RedstoneMonstrosity
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState renderstate, float partialTick, float yRot) {
-				Entity entity = (Entity) renderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
+				Entity entity = renderstate.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (MobEnchantDisplayProcedure.execute(entity))
-					bufferSource.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
 			}
 		});
 	}
@@ -168,7 +168,7 @@ public class RedstoneMonstrosityRenderer extends MobRenderer<RedstoneMonstrosity
 	 * Typed as the concrete entity, so setupAnim can read the animationState fields without a
 	 * cast.
 	 */
-	public final static ContextKey<RedstoneMonstrosityEntity> ENTITY_KEY = new ContextKey(Identifier.parse("addition:redstone_monstrosity_entity"));
+	public final static ContextKey<RedstoneMonstrosityEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("addition:redstone_monstrosity_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

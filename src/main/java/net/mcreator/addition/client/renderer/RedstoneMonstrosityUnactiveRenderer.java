@@ -83,7 +83,7 @@ public class RedstoneMonstrosityUnactiveRenderer extends MobRenderer<RedstoneMon
 	 * Uses a separate key from the active form's renderer, so each renderer reads its own entity
 	 * type.
 	 */
-	public final static ContextKey<RedstoneMonstrosityUnactiveEntity> ENTITY_KEY = new ContextKey(Identifier.parse("addition:redstone_monstrosity_unactive_entity"));
+	public final static ContextKey<RedstoneMonstrosityUnactiveEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("addition:redstone_monstrosity_unactive_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

@@ -45,16 +45,16 @@ public class SkeletonWolfRenderer extends MobRenderer<SkeletonWolfEntity, Living
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState renderstate, float partialTick, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
 				// The entity is available only because EntityStateAdder stores it under ENTITY_KEY
 				// for this renderer.
-				Entity entity = (Entity) renderstate.getRenderData(ENTITY_KEY);
+				Entity entity = renderstate.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (MobEnchantDisplayProcedure.execute(entity))
-					bufferSource.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
 			}
 		});
 		// The normal skin uses the entityCutout render type, so it is lit like the model and
@@ -64,14 +64,14 @@ public class SkeletonWolfRenderer extends MobRenderer<SkeletonWolfEntity, Living
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState renderstate, float partialTick, float yRot) {
-				Entity entity = (Entity) renderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
+				Entity entity = renderstate.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (State0Procedure.execute(entity))
-					bufferSource.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
 			}
 		});
 		// The angry skin is drawn only while State1Procedure holds. If both states hold at once,
@@ -81,14 +81,14 @@ public class SkeletonWolfRenderer extends MobRenderer<SkeletonWolfEntity, Living
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int packedLight, LivingEntityRenderState renderstate, float partialTick, float yRot) {
-				Entity entity = (Entity) renderstate.getRenderData(ENTITY_KEY);
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderstate, float yRot, float xRot) {
+				Entity entity = renderstate.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (State1Procedure.execute(entity))
-					bufferSource.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
+					submitNodeCollector.submitModel(getParentModel(), renderstate, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F), renderstate.outlineColor, null);
 			}
 		});
 	}
@@ -108,9 +108,9 @@ public class SkeletonWolfRenderer extends MobRenderer<SkeletonWolfEntity, Living
 	}
 
 	/**
-	 * Typed as SkeletonWolfEntity. The layers cast it to Entity only to pass it to the procedures.
+	 * Typed as SkeletonWolfEntity. The layers use it as an Entity only to pass it to the procedures.
 	 */
-	public final static ContextKey<SkeletonWolfEntity> ENTITY_KEY = new ContextKey(Identifier.parse("addition:skeleton_wolf_entity"));
+	public final static ContextKey<SkeletonWolfEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("addition:skeleton_wolf_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

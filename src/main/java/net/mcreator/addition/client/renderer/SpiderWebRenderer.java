@@ -78,7 +78,7 @@ public class SpiderWebRenderer extends MobRenderer<SpiderWebEntity, LivingEntity
 		}
 	}
 
-	public final static ContextKey<SpiderWebEntity> ENTITY_KEY = new ContextKey(Identifier.parse("addition:spider_web_entity"));
+	public final static ContextKey<SpiderWebEntity> ENTITY_KEY = new ContextKey<>(Identifier.parse("addition:spider_web_entity"));
 
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class EntityStateAdder {

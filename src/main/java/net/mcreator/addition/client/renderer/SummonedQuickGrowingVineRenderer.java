@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Map;
 
 import net.mcreator.addition.client.model.Modelquick_growing_vine;
+import net.mcreator.addition.client.model.animations.quick_growing_vineAnimation;
 import net.mcreator.addition.entity.SummonedQuickGrowingVineEntity;
 import net.mcreator.addition.procedures.EndersentDisplayConditionProcedure;
 import net.minecraft.client.animation.AnimationDefinition;
@@ -43,7 +44,7 @@ public class SummonedQuickGrowingVineRenderer extends MobRenderer<SummonedQuickG
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int light, LivingEntityRenderState renderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// ENTITY_KEY is filled by EntityStateAdder below. Without that modifier there is
 				// no entity to read here.
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
@@ -54,7 +55,7 @@ public class SummonedQuickGrowingVineRenderer extends MobRenderer<SummonedQuickG
 				if (EndersentDisplayConditionProcedure.execute(entity)) {
 					// An overlay argument of 0 adds no white flash. The red hurt tint still comes
 					// from the render state.
-					bufferSource.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 				}
 			}
 		});
@@ -79,11 +80,11 @@ public class SummonedQuickGrowingVineRenderer extends MobRenderer<SummonedQuickG
 	 * Field initializers run after super(root) returns, so safeBake can already read this.root.
 	 */
 	private static final class AnimatedModel extends Modelquick_growing_vine {
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(net.mcreator.addition.client.model.animations.quick_growing_vineAnimation.idle);
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(quick_growing_vineAnimation.idle);
 
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(net.mcreator.addition.client.model.animations.quick_growing_vineAnimation.spawn);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(quick_growing_vineAnimation.spawn);
 
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(net.mcreator.addition.client.model.animations.quick_growing_vineAnimation.despawn);
+		private final KeyframeAnimation keyframeAnimation2 = safeBake(quick_growing_vineAnimation.despawn);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -93,7 +94,7 @@ public class SummonedQuickGrowingVineRenderer extends MobRenderer<SummonedQuickG
 		 * If bake throws IllegalArgumentException, an empty, zero-length, non-looping clip is
 		 * baked instead. The renderer still constructs, and that clip moves nothing.
 		 */
-		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {

@@ -3,6 +3,7 @@ package net.mcreator.addition.client.renderer;
 import java.util.Map;
 
 import net.mcreator.addition.client.model.Modelsunken_skeleton;
+import net.mcreator.addition.client.model.animations.sunken_skeletonAnimation;
 import net.mcreator.addition.entity.SunkenSkeletonEntity;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
@@ -46,7 +47,7 @@ public class SunkenSkeletonRenderer extends MobRenderer<SunkenSkeletonEntity, Li
 	 * Instance field initializers run after super(root), so this.root is set when safeBake runs.
 	 */
 	private static final class AnimatedModel extends Modelsunken_skeleton {
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(net.mcreator.addition.client.model.animations.sunken_skeletonAnimation.agro);
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(sunken_skeletonAnimation.agro);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -56,7 +57,7 @@ public class SunkenSkeletonRenderer extends MobRenderer<SunkenSkeletonEntity, Li
 		 * An IllegalArgumentException from bake is swallowed and an empty zero-length clip is
 		 * baked instead. The model still builds, and agro simply does nothing.
 		 */
-		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {

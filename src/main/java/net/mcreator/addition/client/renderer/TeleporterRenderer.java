@@ -3,6 +3,7 @@ package net.mcreator.addition.client.renderer;
 import java.util.Map;
 
 import net.mcreator.addition.client.model.Modelteleporter;
+import net.mcreator.addition.client.model.animations.teleporterAnimation;
 import net.mcreator.addition.entity.TeleporterEntity;
 import net.mcreator.addition.procedures.State0Procedure;
 import net.minecraft.client.animation.AnimationDefinition;
@@ -47,11 +48,11 @@ public class TeleporterRenderer extends MobRenderer<TeleporterEntity, LivingEnti
 	 * Field initializers run after super(root), so this.root is available to safeBake.
 	 */
 	private static final class AnimatedModel extends Modelteleporter {
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(net.mcreator.addition.client.model.animations.teleporterAnimation.idle);
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(teleporterAnimation.idle);
 
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(net.mcreator.addition.client.model.animations.teleporterAnimation.walk);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(teleporterAnimation.walk);
 
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(net.mcreator.addition.client.model.animations.teleporterAnimation.teleport);
+		private final KeyframeAnimation keyframeAnimation2 = safeBake(teleporterAnimation.teleport);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -61,7 +62,7 @@ public class TeleporterRenderer extends MobRenderer<TeleporterEntity, LivingEnti
 		 * A definition that bake rejects with IllegalArgumentException becomes an empty
 		 * zero-length clip, which leaves the pose unchanged.
 		 */
-		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {

@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Map;
 
 import net.mcreator.addition.client.model.ModelWatchling;
+import net.mcreator.addition.client.model.animations.WatchlingAnimation;
 import net.mcreator.addition.entity.WatchlingEntity;
 import net.mcreator.addition.procedures.EndersentDisplayConditionProcedure;
 import net.mcreator.addition.procedures.MobEnchantDisplayProcedure;
@@ -44,7 +45,7 @@ public class WatchlingRenderer extends MobRenderer<WatchlingEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int light, LivingEntityRenderState renderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// Filled by EntityStateAdder below. Both layers depend on it.
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level level = entity.level();
@@ -54,7 +55,7 @@ public class WatchlingRenderer extends MobRenderer<WatchlingEntity, LivingEntity
 				if (MobEnchantDisplayProcedure.execute(entity)) {
 					// Reuses the parent model, so the overlay matches the animated pose. Overlay 0
 					// means no white flash.
-					bufferSource.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 				}
 			}
 		});
@@ -65,14 +66,14 @@ public class WatchlingRenderer extends MobRenderer<WatchlingEntity, LivingEntity
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector bufferSource, int light, LivingEntityRenderState renderState, float f, float g) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level level = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (EndersentDisplayConditionProcedure.execute(entity)) {
-					bufferSource.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
+					submitNodeCollector.submitModel(this.getParentModel(), renderState, poseStack, RENDER_TYPE, light, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 				}
 			}
 		});
@@ -97,13 +98,13 @@ public class WatchlingRenderer extends MobRenderer<WatchlingEntity, LivingEntity
 	 * Field initializers run after super(root), so safeBake can read this.root.
 	 */
 	private static final class AnimatedModel extends ModelWatchling {
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(net.mcreator.addition.client.model.animations.WatchlingAnimation.idle);
+		private final KeyframeAnimation keyframeAnimation0 = safeBake(WatchlingAnimation.idle);
 
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(net.mcreator.addition.client.model.animations.WatchlingAnimation.walk);
+		private final KeyframeAnimation keyframeAnimation1 = safeBake(WatchlingAnimation.walk);
 
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(net.mcreator.addition.client.model.animations.WatchlingAnimation.attack);
+		private final KeyframeAnimation keyframeAnimation2 = safeBake(WatchlingAnimation.attack);
 
-		private final KeyframeAnimation keyframeAnimation3 = safeBake(net.mcreator.addition.client.model.animations.WatchlingAnimation.attack2);
+		private final KeyframeAnimation keyframeAnimation3 = safeBake(WatchlingAnimation.attack2);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -113,7 +114,7 @@ public class WatchlingRenderer extends MobRenderer<WatchlingEntity, LivingEntity
 		 * If bake throws IllegalArgumentException, an empty, zero-length, non-looping clip is
 		 * baked instead. The model still constructs, and that clip has no effect.
 		 */
-		private KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException e) {

@@ -56,10 +56,9 @@ public class WavewhispererRenderer extends MobRenderer<WavewhispererEntity, Livi
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-				boolean shouldRender = MobEnchantDisplayProcedure.execute(entity);
                 // Skipped entirely when the procedure returns false, so the mob then shows only
                 // its base texture.
-                if (shouldRender) {
+                if (MobEnchantDisplayProcedure.execute(entity)) {
                     collector.submitModel(getParentModel(), state, poseStack, RENDER_TYPE, packedLight,
                             LivingEntityRenderer.getOverlayCoords(state, 0),
                             state.outlineColor, null
@@ -80,8 +79,7 @@ public class WavewhispererRenderer extends MobRenderer<WavewhispererEntity, Livi
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-				boolean shouldRender = EndersentDisplayConditionProcedure.execute(entity);
-                if (shouldRender) {
+                if (EndersentDisplayConditionProcedure.execute(entity)) {
                     collector.submitModel(getParentModel(), state, poseStack, RENDER_TYPE, packedLight,
                             LivingEntityRenderer.getOverlayCoords(state, 0),
                             state.outlineColor, null
@@ -144,23 +142,23 @@ public class WavewhispererRenderer extends MobRenderer<WavewhispererEntity, Livi
         }
 
         @Override
-        public void setupAnim(LivingEntityRenderState s) {
+        public void setupAnim(LivingEntityRenderState state) {
             // Clears the previous frame's pose first, so the animation offsets below do not pile
             // up from frame to frame.
             root().getAllParts().forEach(ModelPart::resetPose);
-            WavewhispererEntity entity = s.getRenderData(ENTITY_KEY);
-            keyframeAnimation0.apply(entity.animationState0, s.ageInTicks, 1f);
+            WavewhispererEntity entity = state.getRenderData(ENTITY_KEY);
+            keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
             // Walk plays only while the procedure allows it. The two 3f factors scale how fast and
             // how strongly the walk cycle follows walk position and speed.
             if (State0Procedure.execute(entity))
-                keyframeAnimation1.applyWalk(s.walkAnimationPos, s.walkAnimationSpeed, 3f, 3f);
-            keyframeAnimation2.apply(entity.animationState2, s.ageInTicks, 1f);
-            keyframeAnimation3.apply(entity.animationState3, s.ageInTicks, 1f);
-            keyframeAnimation4.apply(entity.animationState4, s.ageInTicks, 1f);
-            keyframeAnimation5.apply(entity.animationState5, s.ageInTicks, 1f);
+                keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 3f, 3f);
+            keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1f);
+            keyframeAnimation3.apply(entity.animationState3, state.ageInTicks, 1f);
+            keyframeAnimation4.apply(entity.animationState4, state.ageInTicks, 1f);
+            keyframeAnimation5.apply(entity.animationState5, state.ageInTicks, 1f);
             // Runs after all the keyframes, so anything the base model sets is applied on top of
             // them.
-            super.setupAnim(s);
+            super.setupAnim(state);
         }
     }
 

@@ -52,9 +52,8 @@ public class WhispererRenderer extends MobRenderer<WhispererEntity, LivingEntity
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-				boolean shouldRender = MobEnchantDisplayProcedure.execute(entity);
                 // When false, only the base texture is drawn for this frame.
-                if (shouldRender) {
+                if (MobEnchantDisplayProcedure.execute(entity)) {
                     collector.submitModel(getParentModel(), state, poseStack, RENDER_TYPE, packedLight,
                             LivingEntityRenderer.getOverlayCoords(state, 0),
                             state.outlineColor, null
@@ -74,8 +73,7 @@ public class WhispererRenderer extends MobRenderer<WhispererEntity, LivingEntity
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-				boolean shouldRender = EndersentDisplayConditionProcedure.execute(entity);
-                if (shouldRender) {
+                if (EndersentDisplayConditionProcedure.execute(entity)) {
                     collector.submitModel(getParentModel(), state, poseStack, RENDER_TYPE, packedLight,
                             LivingEntityRenderer.getOverlayCoords(state, 0),
                             state.outlineColor, null
@@ -136,21 +134,21 @@ public class WhispererRenderer extends MobRenderer<WhispererEntity, LivingEntity
         }
 
         @Override
-        public void setupAnim(LivingEntityRenderState s) {
+        public void setupAnim(LivingEntityRenderState state) {
             // Resetting first keeps the animation offsets from accumulating across frames.
             root().getAllParts().forEach(ModelPart::resetPose);
-            WhispererEntity entity = s.getRenderData(ENTITY_KEY);
-            keyframeAnimation0.apply(entity.animationState0, s.ageInTicks, 1f);
+            WhispererEntity entity = state.getRenderData(ENTITY_KEY);
+            keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
             // Walk is gated by the procedure. The 3f factors scale the cycle's rate and strength
             // from walk position and speed.
             if (State0Procedure.execute(entity))
-                keyframeAnimation1.applyWalk(s.walkAnimationPos, s.walkAnimationSpeed, 3f, 3f);
-            keyframeAnimation2.apply(entity.animationState2, s.ageInTicks, 1f);
-            keyframeAnimation3.apply(entity.animationState3, s.ageInTicks, 1f);
-            keyframeAnimation4.apply(entity.animationState4, s.ageInTicks, 1f);
-            keyframeAnimation5.apply(entity.animationState5, s.ageInTicks, 1f);
+                keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 3f, 3f);
+            keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1f);
+            keyframeAnimation3.apply(entity.animationState3, state.ageInTicks, 1f);
+            keyframeAnimation4.apply(entity.animationState4, state.ageInTicks, 1f);
+            keyframeAnimation5.apply(entity.animationState5, state.ageInTicks, 1f);
             // Called last, so the base model's own adjustments land after the keyframes.
-            super.setupAnim(s);
+            super.setupAnim(state);
         }
     }
 

@@ -51,7 +51,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// ENTITY_KEY is filled in by EntityStateAdder. If that modifier is not registered
 				// for this renderer class, getRenderData yields no entity and the call on it below
 				// fails.
@@ -73,7 +73,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -91,7 +91,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -109,7 +109,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -125,7 +125,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -142,7 +142,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -158,7 +158,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -175,7 +175,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -191,7 +191,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -208,7 +208,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();
@@ -224,7 +224,7 @@ public class WildFireRenderer extends MobRenderer<WildFireEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();

@@ -45,7 +45,7 @@ public class WindCallerRenderer extends MobRenderer<WindCallerEntity, LivingEnti
 			final RenderType RENDER_TYPE = RenderTypes.eyes(LAYER_TEXTURE);
 
 			@Override
-			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float partialTicks, float yRot) {
+			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
 				Level world = entity.level();
 				double x = entity.getX();

@@ -49,10 +49,6 @@ public class WitherNecromancerRenderer extends MobRenderer<WitherNecromancerEnti
 				// Relies on EntityStateAdder having stored the entity under ENTITY_KEY for this
 				// renderer.
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (MobEnchantDisplayProcedure.execute(entity))
 					submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 			}

@@ -48,10 +48,6 @@ public class WraithRenderer extends MobRenderer<WraithEntity, LivingEntityRender
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// The entity comes from ENTITY_KEY, which EntityStateAdder sets for this renderer.
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (MobEnchantDisplayProcedure.execute(entity))
 					submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 			}
@@ -65,10 +61,6 @@ public class WraithRenderer extends MobRenderer<WraithEntity, LivingEntityRender
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (EndersentDisplayConditionProcedure.execute(entity))
 					submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 			}

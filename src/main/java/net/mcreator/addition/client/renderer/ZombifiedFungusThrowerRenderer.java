@@ -48,10 +48,6 @@ public class ZombifiedFungusThrowerRenderer extends MobRenderer<ZombifiedFungusT
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState renderState, float yRot, float xRot) {
 				// Reads the entity that EntityStateAdder stored under ENTITY_KEY.
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (MobEnchantDisplayProcedure.execute(entity))
 					submitNodeCollector.submitModel(getParentModel(), renderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0), renderState.outlineColor, null);
 			}
