@@ -1,5 +1,6 @@
 package net.mcreator.addition.init;
 
+import net.mcreator.addition.AdditionMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -14,7 +15,7 @@ public class AdditionModAttributes {
 	/**
 	 * All attributes below are registered under the "addition" namespace.
 	 */
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "addition");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, AdditionMod.MODID);
 	/**
 	 * Every attribute here defaults to 0 and is limited to 0 through 1. setSyncable(true) sends
 	 * its value to clients, so client-side code can read it.

@@ -2,6 +2,7 @@ package net.mcreator.addition.init;
 
 import java.util.function.Function;
 
+import net.mcreator.addition.AdditionMod;
 import net.mcreator.addition.block.AllowBlock;
 import net.mcreator.addition.block.AndesiteBrickSlabBlock;
 import net.mcreator.addition.block.AndesiteBrickStairsBlock;
@@ -314,10 +315,10 @@ public class AdditionModBlocks {
 	 * This must stay the first static field. Every field below calls register() while the class
 	 * initialises, and Java runs static initialisers top to bottom. A block declared above this
 	 * line would find REGISTRY still null and throw, and the whole class would then fail to load.
-	 * The string is the namespace of every id in this class, so "granite_bricks" becomes
+	 * MODID is the namespace of every id in this class, so "granite_bricks" becomes
 	 * addition:granite_bricks. Changing it moves every block to a new id at once.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("addition");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(AdditionMod.MODID);
 	/**
 	 * The string, not the field name, is the id that worlds save and that models, blockstates,
 	 * loot tables and recipes look up. Renaming the string leaves already placed blocks and every

@@ -1,5 +1,6 @@
 package net.mcreator.addition.init;
 
+import net.mcreator.addition.AdditionMod;
 import net.mcreator.addition.item.CorruptedSeedsItem;
 import net.mcreator.addition.item.CrabClawItem;
 import net.mcreator.addition.item.DiamondMountaineerAxeItem;
@@ -19,7 +20,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class AdditionModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("addition");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(AdditionMod.MODID);
 	public static final DeferredItem<Item> GRANITE_BRICKS = block(AdditionModBlocks.GRANITE_BRICKS);
 	public static final DeferredItem<Item> ANDESITE_BRICKS = block(AdditionModBlocks.ANDESITE_BRICKS);
 	public static final DeferredItem<Item> DIORITE_BRICKS = block(AdditionModBlocks.DIORITE_BRICKS);

@@ -1,5 +1,6 @@
 package net.mcreator.addition.init;
 
+import net.mcreator.addition.AdditionMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
@@ -12,7 +13,7 @@ public class AdditionModParticleTypes {
 	 * so on. These ids must match the particle definition files and the providers bound in
 	 * AdditionModParticles.
 	 */
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "addition");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, AdditionMod.MODID);
 	/**
 	 * Passing false leaves this particle subject to the client's particle setting and distance
 	 * limit. The others pass true and are spawned regardless.

@@ -1,5 +1,6 @@
 package net.mcreator.addition.init;
 
+import net.mcreator.addition.AdditionMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -12,7 +13,7 @@ public class AdditionModPotions {
 	 * Durations are in game ticks (20 per second) and amplifiers count from 0. For example, 3600
 	 * ticks at amplifier 2 is Mining Fatigue III for 3 minutes.
 	 */
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "addition");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, AdditionMod.MODID);
 	public static final DeferredHolder<Potion, Potion> MINING_FATIGUE = REGISTRY.register("mining_fatigue",
 			() -> new Potion("mining_fatigue", new MobEffectInstance(MobEffects.MINING_FATIGUE, 3600, 2, false, true)));
 	public static final DeferredHolder<Potion, Potion> GLOWING = REGISTRY.register("glowing", () -> new Potion("glowing", new MobEffectInstance(MobEffects.GLOWING, 1200, 0, false, true)));

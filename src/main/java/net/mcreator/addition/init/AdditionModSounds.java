@@ -1,5 +1,6 @@
 package net.mcreator.addition.init;
 
+import net.mcreator.addition.AdditionMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvent;
@@ -22,7 +23,7 @@ public class AdditionModSounds {
 	 * this class loads. That load must happen before the registry event fires; a register call
 	 * after that throws IllegalStateException.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "addition");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, AdditionMod.MODID);
 	/**
 	 * Pattern for every entry: the name given to register and the path given to Identifier are the
 	 * same string, so the registry key and the event's own location agree. Here both are
