@@ -30,7 +30,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.villager.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
@@ -65,7 +64,7 @@ public class RedMountaineerEntity extends Monster {
 		this.setNoAi(false);
 		this.setPersistenceRequired();
 		// Each new instance starts holding the diamond mountaineer axe in its main hand.
-		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) AdditionModItems.DIAMOND_MOUNTAINEER_AXE.get()));
+		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(AdditionModItems.DIAMOND_MOUNTAINEER_AXE.get()));
 	}
 
 	@Override
@@ -166,17 +165,17 @@ public class RedMountaineerEntity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:mountaineer.idle"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:mountaineer.idle"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:mountaineer.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:mountaineer.hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:mountaineer.death"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("addition:mountaineer.death"));
 	}
 
 	@Override
